@@ -2844,7 +2844,8 @@ public class abyhRequestManager extends abyhBaseRequestManager {
      * connection itself. Each method must use its own static-part field and keep the callback as its
      * last argument.
      */
-    // AspectJ join point static parts, one per request method below
+    // Static-part names of this section. Where initJoinPoints assigns a part under another name,
+    // the method below passes that name, and the field here stays unassigned.
     private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
     private static JoinPoint.StaticPart CreateTpwdPoint = null;
     private static JoinPoint.StaticPart StudioDetailedPoint = null;
@@ -4452,7 +4453,8 @@ public class abyhRequestManager extends abyhBaseRequestManager {
     }
 //-----------------------------------------------自建商城------------------------------------------------
 
-    // join-point descriptors handed to RequestAspect by the request methods
+    // Earlier names of the request methods' join-point descriptors. Only ddq still passes one
+    // (goodsByRoundTimePart); the others pass the part under the name initJoinPoints assigns.
     private static JoinPoint.StaticPart cleanFootPart = null;
     private static JoinPoint.StaticPart multiCleanPart = null;
     private static JoinPoint.StaticPart materialCfgPart = null;
