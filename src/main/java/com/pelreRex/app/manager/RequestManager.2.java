@@ -6,14 +6,15 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Holds one static AspectJ JoinPoint.StaticPart per request method. Each part describes the
  * execution of one named method, so advice can tell which request is running. The fields are only
- * written inside initJoinPoints. Until that runs, every field is null, and code that reads one
+ * written inside initJoinPointParts. Until that runs, every field is null, and code that reads one
  * earlier gets null rather than a description.
  */
 public class RequestManager {
     /**
-     * Each field name here pairs with the method-name string used in initJoinPoints, not with a
+     * Each field name here pairs with the method-name string used in initJoinPointParts, not with a
      * Java member reference. Renaming a request method does not update these entries; the matching
-     * string below has to be edited by hand.
+     * string below has to be edited by hand. Where a method's piece declares its own static-part
+     * field, initJoinPointParts assigns that field, and the field for that method here stays null.
      */
     private static JoinPoint.StaticPart fansOrderJoinPoint;
     private static JoinPoint.StaticPart footPrintJoinPoint;
@@ -131,6 +132,161 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint;
     private static JoinPoint.StaticPart liveRoomListJoinPoint;
     private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint;
+    private static JoinPoint.StaticPart getOrderCfgJoinPoint;
+    private static JoinPoint.StaticPart getOrderIconJoinPoint;
+    private static JoinPoint.StaticPart getSmsUserfilterJoinPoint;
+    private static JoinPoint.StaticPart getSmsUserListJoinPoint;
+    private static JoinPoint.StaticPart getSmsTemplateJoinPoint;
+    private static JoinPoint.StaticPart smsPriceJoinPoint;
+    private static JoinPoint.StaticPart smsReChargeJoinPoint;
+    private static JoinPoint.StaticPart smsSendJoinPoint;
+    private static JoinPoint.StaticPart payTotalSmsJoinPoint;
+    private static JoinPoint.StaticPart getSmsBalanceJoinPoint;
+    private static JoinPoint.StaticPart getSuningGoodsInfoJoinPoint;
+    private static JoinPoint.StaticPart getSunningUrlJoinPoint;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailJoinPoint;
+    private static JoinPoint.StaticPart vipSimilarRecommendJoinPoint;
+    private static JoinPoint.StaticPart integralScoreDoJoinPoint;
+    private static JoinPoint.StaticPart integralScoreTaskGetJoinPoint;
+    private static JoinPoint.StaticPart customShopGoodsDetailsJoinPoint;
+    private static JoinPoint.StaticPart customShopStoreInfoJoinPoint;
+    private static JoinPoint.StaticPart liveCartListJoinPoint;
+    private static JoinPoint.StaticPart liveCartAddJoinPoint;
+    private static JoinPoint.StaticPart liveCartDelJoinPoint;
+    private static JoinPoint.StaticPart liveCartAdjustNumJoinPoint;
+    private static JoinPoint.StaticPart liveCartSubmitJoinPoint;
+    private static JoinPoint.StaticPart customOrderPayJoinPoint;
+    private static JoinPoint.StaticPart customOrderConfirmJoinPoint;
+    private static JoinPoint.StaticPart customAdjustPriceJoinPoint;
+    private static JoinPoint.StaticPart customStoreCfgJoinPoint;
+    private static JoinPoint.StaticPart customSharePicJoinPoint;
+    private static JoinPoint.StaticPart customShareMiniJoinPoint;
+    private static JoinPoint.StaticPart customCouponListJoinPoint;
+    private static JoinPoint.StaticPart customGetCouponJoinPoint;
+    private static JoinPoint.StaticPart customCheckCreditJoinPoint;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListJoinPoint;
+    private static JoinPoint.StaticPart liveGetLiveStatusJoinPoint;
+    private static JoinPoint.StaticPart liveRestoreLiveJoinPoint;
+    private static JoinPoint.StaticPart liveUnRestoreLiveJoinPoint;
+    private static JoinPoint.StaticPart ddqJoinPoint;
+    private static JoinPoint.StaticPart getAdListJoinPoint;
+    private static JoinPoint.StaticPart getAdListRefreshJoinPoint;
+    private static JoinPoint.StaticPart getAdListTypeOnlyJoinPoint;
+    private static JoinPoint.StaticPart getLocalRankingJoinPoint;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailJoinPoint;
+    private static JoinPoint.StaticPart superLargeBrandJoinPoint;
+    private static JoinPoint.StaticPart superBrandInfoJoinPoint;
+    private static JoinPoint.StaticPart superBrandDetailJoinPoint;
+    private static JoinPoint.StaticPart customShopCheckPayJoinPoint;
+    private static JoinPoint.StaticPart getSuperAdListJoinPoint;
+    private static JoinPoint.StaticPart cleanFootJoinPoint;
+    private static JoinPoint.StaticPart multiCleanCollectJoinPoint;
+    private static JoinPoint.StaticPart getMaterialCfgJoinPoint;
+    private static JoinPoint.StaticPart getCommentIntroduceJoinPoint;
+    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint;
+    private static JoinPoint.StaticPart getAgentUserIncomeJoinPoint;
+    private static JoinPoint.StaticPart getAgentOwnAllianceJoinPoint;
+    private static JoinPoint.StaticPart getAgentOfficialAllianceJoinPoint;
+    private static JoinPoint.StaticPart getAgentScreenTimeListJoinPoint;
+    private static JoinPoint.StaticPart getAgentFansListJoinPoint;
+    private static JoinPoint.StaticPart getAgentFansInfoJoinPoint;
+    private static JoinPoint.StaticPart getAgentLevelListJoinPoint;
+    private static JoinPoint.StaticPart orderProfitJoinPoint;
+    private static JoinPoint.StaticPart orderPieJoinPoint;
+    private static JoinPoint.StaticPart cateSaleJoinPoint;
+    private static JoinPoint.StaticPart productSaleJoinPoint;
+    private static JoinPoint.StaticPart fansStatisticsJoinPoint;
+    private static JoinPoint.StaticPart unionTypeJoinPoint;
+    private static JoinPoint.StaticPart withdrawRecordListJoinPoint;
+    private static JoinPoint.StaticPart platformLogListJoinPoint;
+    private static JoinPoint.StaticPart userPageViewJoinPoint;
+    private static JoinPoint.StaticPart userStructJoinPoint;
+    private static JoinPoint.StaticPart editUserLevelJoinPoint;
+    private static JoinPoint.StaticPart getAgentFansIncomeJoinPoint;
+    private static JoinPoint.StaticPart getAgentTypeListJoinPoint;
+    private static JoinPoint.StaticPart getAgentOrderListJoinPoint;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingJoinPoint;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint;
+    private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint;
+    private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint;
+    private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint;
+    private static JoinPoint.StaticPart getAliConfigListJoinPoint;
+    private static JoinPoint.StaticPart getJdConfigListJoinPoint;
+    private static JoinPoint.StaticPart getPddConfigListJoinPoint;
+    private static JoinPoint.StaticPart getAliAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart getJDAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart getPDDAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart editAliConfigJoinPoint;
+    private static JoinPoint.StaticPart editJdAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart editPDDAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart getAgentHelpJoinPoint;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint;
+    private static JoinPoint.StaticPart getAllianceConfigJoinPoint;
+    private static JoinPoint.StaticPart getAgenPaymentJoinPoint;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyJoinPoint;
+    private static JoinPoint.StaticPart getAgentPayCfgJoinPoint;
+    private static JoinPoint.StaticPart getSuperiorInfoJoinPoint;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint;
+    private static JoinPoint.StaticPart getHistoryContentJoinPoint;
+    private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint;
+    private static JoinPoint.StaticPart walkSettingJoinPoint;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreJoinPoint;
+    private static JoinPoint.StaticPart walkUserInfoJoinPoint;
+    private static JoinPoint.StaticPart walkReportingJoinPoint;
+    private static JoinPoint.StaticPart walkStepRewardJoinPoint;
+    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint;
+    private static JoinPoint.StaticPart walkAdRewardJoinPoint;
+    private static JoinPoint.StaticPart walkSigninRewardJoinPoint;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint;
+    private static JoinPoint.StaticPart walkHourRewardJoinPoint;
+    private static JoinPoint.StaticPart walkCfgJoinPoint;
+    private static JoinPoint.StaticPart sleepSettingJoinPoint;
+    private static JoinPoint.StaticPart sleepUserInfoJoinPoint;
+    private static JoinPoint.StaticPart sleepStartJoinPoint;
+    private static JoinPoint.StaticPart sleepWakeupJoinPoint;
+    private static JoinPoint.StaticPart sleepAdRewardJoinPoint;
+    private static JoinPoint.StaticPart sleepAdJoinPoint;
+    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint;
+    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint;
+    private static JoinPoint.StaticPart slideCategoryJoinPoint;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoJoinPoint;
+    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint;
+    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint;
+    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint;
+    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint;
+    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint;
+    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint;
+    private static JoinPoint.StaticPart getFansByTimeJoinPoint;
+    private static JoinPoint.StaticPart newTeamFansListJoinPoint;
+    private static JoinPoint.StaticPart getListDataokeRankJoinPoint;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint;
+    private static JoinPoint.StaticPart getXiaomanConfigJoinPoint;
+    private static JoinPoint.StaticPart getCloudBillCfgJoinPoint;
+    private static JoinPoint.StaticPart addSendRingWordJoinPoint;
+    private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint;
+    private static JoinPoint.StaticPart getCloudBillIndexJoinPoint;
+    private static JoinPoint.StaticPart getAfterSaleJoinPoint;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint;
+    private static JoinPoint.StaticPart getRefundShippingJoinPoint;
+    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint;
+    private static JoinPoint.StaticPart applyRefundJoinPoint;
+    private static JoinPoint.StaticPart refundCancelJoinPoint;
+    private static JoinPoint.StaticPart refundEditJoinPoint;
+    private static JoinPoint.StaticPart applyPlatformJoinPoint;
+    private static JoinPoint.StaticPart refundProveJoinPoint;
+    private static JoinPoint.StaticPart refundCourierJoinPoint;
+    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint;
+    private static JoinPoint.StaticPart smartscanCfgJoinPoint;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint;
+    private static JoinPoint.StaticPart getShareUrlJoinPoint;
+    private static JoinPoint.StaticPart getListGoodsLikesJoinPoint;
+    private static JoinPoint.StaticPart shareActivityInfoJoinPoint;
+    private static JoinPoint.StaticPart getCorpsCfgJoinPoint;
+    private static JoinPoint.StaticPart checkJoinJoinPoint;
+    private static JoinPoint.StaticPart expressCompanyJoinPoint;
+    private static JoinPoint.StaticPart customAdConfigJoinPoint;
+    private static JoinPoint.StaticPart customAdTaskJoinPoint;
 
     /**
      * Fills every StaticPart field from a single Factory. Each assignment is independent of the
@@ -139,7 +295,7 @@ public class RequestManager {
      * field with a fresh object. Any code that compares parts by identity against an earlier
      * instance will then stop matching.
      */
-    private static void initJoinPoints() {
+    private static void initJoinPointParts() {
         // All parts made from this factory report this file name and RequestManager.class as their
         // source. Entries for a method declared in another class would need a factory built for
         // that class.
@@ -150,166 +306,166 @@ public class RequestManager {
         // colon-separated parameter names, an exception list, and the return type. The type list
         // and the name list must have the same length and order. Here both have six entries,
         // ending with SimpleHttpCallback and callback.
-        appConfigJoinPoint = factory.a("method-execution", factory.a("9", "appConfig", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
-        nativeCenterCfgJoinPoint = factory.a("method-execution", factory.a("9", "nativeCenterCfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:app_version:callback", "", "void"), 40);
+        appConfigPoint = factory.a("method-execution", factory.a("9", "appConfig", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
+        nativeCenterCfgPoint = factory.a("method-execution", factory.a("9", "nativeCenterCfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:app_version:callback", "", "void"), 40);
         // The trailing integers are not in ascending order from line to line, and nothing in this
         // method depends on that order. This entry carries 138, and the next carries 1019.
-        getJingdongUrlJoinPoint = factory.a("method-execution", factory.a("9", "getJingdongUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:url:forceUpdate:callback", "", "void"), 138);
-        // The method name is "shopList", the same as shopListJoinPoint below. Only the type list
+        getJingdongUrlPoint = factory.a("method-execution", factory.a("9", "getJingdongUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:url:forceUpdate:callback", "", "void"), 138);
+        // The method name is "shopList", the same as shopListByPagePoint below. Only the type list
         // "int:String:String:SimpleHttpCallback" separates this overload from the two-parameter
         // one. A type list copied from the wrong overload would make this part describe a
         // different method.
-        shopListByCategoryJoinPoint = factory.a("method-execution", factory.a("9", "shopList", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1019);
-        customShopGoodsListJoinPoint = factory.a("method-execution", factory.a("9", "customShopGoodsList", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1027);
-        shopCfgJoinPoint = factory.a("method-execution", factory.a("9", "shopCfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1034);
+        shopListByCategoryPoint = factory.a("method-execution", factory.a("9", "shopList", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1019);
+        customShopGoodsListPoint = factory.a("method-execution", factory.a("9", "customShopGoodsList", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1027);
+        shopCfgPoint = factory.a("method-execution", factory.a("9", "shopCfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1034);
         // This is the two-parameter "shopList" overload, with page and callback. Its type list
         // must stay distinct from the four-entry category form above.
-        shopListJoinPoint = factory.a("method-execution", factory.a("9", "shopList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
-        homeGoodsJoinPoint = factory.a("method-execution", factory.a("9", "homeGoods", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
+        shopListByPagePoint = factory.a("method-execution", factory.a("9", "shopList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
+        homeGoodsPoint = factory.a("method-execution", factory.a("9", "homeGoods", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
         // A method that takes only the callback still needs a one-entry type list and a one-entry
         // name list. The lists are not left empty.
-        checkOpenLocalH5JoinPoint = factory.a("method-execution", factory.a("9", "checkOpenLocalH5", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
-        getTaobaoGoodsImagesJoinPoint = factory.a("method-execution", factory.a("9", "getTaobaoGoodsImages", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1066);
-        getOutLinkUserInfoJoinPoint = factory.a("method-execution", factory.a("9", "getOutLinkUserInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1074);
+        checkOpenLocalH5Point = factory.a("method-execution", factory.a("9", "checkOpenLocalH5", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
+        getTaobaoGoodsImagesPoint = factory.a("method-execution", factory.a("9", "getTaobaoGoodsImages", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1066);
+        getOutLinkUserInfoPoint = factory.a("method-execution", factory.a("9", "getOutLinkUserInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1074);
         // Every signature in this method ends with SimpleHttpCallback as its last type and
         // "callback" as its last name. A new entry that puts the callback anywhere else would not
         // match a method with the callback last.
-        exchConfigJoinPoint = factory.a("method-execution", factory.a("9", "exchConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1082);
-        exchCouponJoinPoint = factory.a("method-execution", factory.a("9", "exchCoupon", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1090);
-        getZeroBuyUrlJoinPoint = factory.a("method-execution", factory.a("9", "getZeroBuyUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
-        checkMobileInfoJoinPoint = factory.a("method-execution", factory.a("9", "checkMobileInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1098);
-        restoreShortUrlJoinPoint = factory.a("method-execution", factory.a("9", "restoreShortUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1106);
-        exchInfoJoinPoint = factory.a("method-execution", factory.a("9", "exchInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1114);
-        wxSmallSettingJoinPoint = factory.a("method-execution", factory.a("9", "wxSmallSetting", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1122);
-        everydayTaskJoinPoint = factory.a("method-execution", factory.a("9", "everydayTask", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
+        exchConfigPoint = factory.a("method-execution", factory.a("9", "exchConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1082);
+        exchCouponPoint = factory.a("method-execution", factory.a("9", "exchCoupon", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1090);
+        getZeroBuyUrlPoint = factory.a("method-execution", factory.a("9", "getZeroBuyUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
+        checkMobileInfoPoint = factory.a("method-execution", factory.a("9", "checkMobileInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1098);
+        restoreShortUrlPoint = factory.a("method-execution", factory.a("9", "restoreShortUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1106);
+        exchInfoPoint = factory.a("method-execution", factory.a("9", "exchInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1114);
+        wxSmallSettingPoint = factory.a("method-execution", factory.a("9", "wxSmallSetting", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1122);
+        everydayTaskPoint = factory.a("method-execution", factory.a("9", "everydayTask", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
         // Primitive parameters are written as bare keywords such as "int". Reference parameters
         // use fully qualified names such as "java.lang.String". Here the list is String, int, int,
         // callback, which matches the four names num_iid, type, encode, callback.
-        getWechatSharePicJoinPoint = factory.a("method-execution", factory.a("9", "getWechatSharePic", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1144);
-        setTrackJoinPoint = factory.a("method-execution", factory.a("9", "setTrack", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1157);
-        getTrackJoinPoint = factory.a("method-execution", factory.a("9", "getTrack", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1168);
-        getWebMatchJoinPoint = factory.a("method-execution", factory.a("9", "getWebMatch", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1176);
-        getGoodsPresellInfoJoinPoint = factory.a("method-execution", factory.a("9", "getGoodsPresellInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1184);
+        getWechatSharePicPoint = factory.a("method-execution", factory.a("9", "getWechatSharePic", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1144);
+        setTrackPoint = factory.a("method-execution", factory.a("9", "setTrack", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1157);
+        getTrackPoint = factory.a("method-execution", factory.a("9", "getTrack", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1168);
+        getWebMatchPoint = factory.a("method-execution", factory.a("9", "getWebMatch", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1176);
+        getGoodsPresellInfoPoint = factory.a("method-execution", factory.a("9", "getGoodsPresellInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1184);
         // String and int parameters are mixed, so their order matters. search_id and id are
         // Strings, multi_group and self are ints, and the callback comes last, five entries in
         // all. Swapping two types would describe a different signature even with the names
         // unchanged.
-        getPinduoduoUrlJoinPoint = factory.a("method-execution", factory.a("9", "getPinduoduoUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "search_id:id:multi_group:self:callback", "", "void"), 158);
-        getNativeCadadJoinPoint = factory.a("method-execution", factory.a("9", "getNativeCadad", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1192);
-        getArticleCfgJoinPoint = factory.a("method-execution", factory.a("9", "getArticleCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        wxbindinvitecodeJoinPoint = factory.a("method-execution", factory.a("9", "wxbindinvitecode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1205);
-        bindMobileJoinPoint = factory.a("method-execution", factory.a("9", "bindMobile", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1213);
-        getVipUrlJoinPoint = factory.a("method-execution", factory.a("9", "getVipUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1221);
-        accountStatusJoinPoint = factory.a("method-execution", factory.a("9", "accountStatus", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1229);
-        pddShopInfoJoinPoint = factory.a("method-execution", factory.a("9", "pddShopInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1237);
-        pddShopGoodsListJoinPoint = factory.a("method-execution", factory.a("9", "pddShopGoodsList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1245);
-        saveMeiqiaIdJoinPoint = factory.a("method-execution", factory.a("9", "saveMeiqiaId", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1253);
-        searchBannerJoinPoint = factory.a("method-execution", factory.a("9", "searchBanner", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1261);
-        commodityBulletScreenJoinPoint = factory.a("method-execution", factory.a("9", "commodityBulletScreen", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
-        unbindwxJoinPoint = factory.a("method-execution", factory.a("9", "unbindwx", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1269);
-        tutorWxnumJoinPoint = factory.a("method-execution", factory.a("9", "tutorWxnum", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1277);
-        bottomNoticeJoinPoint = factory.a("method-execution", factory.a("9", "bottomNotice", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1285);
-        nativeOuterLinkJoinPoint = factory.a("method-execution", factory.a("9", "nativeOuterLink", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1295);
-        getShopInfoJoinPoint = factory.a("method-execution", factory.a("9", "getShopInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1304);
-        checkUserPIDJoinPoint = factory.a("method-execution", factory.a("9", "checkUserPID", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1312);
-        checkAppinfoJoinPoint = factory.a("method-execution", factory.a("9", "checkAppinfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1320);
-        checkZfbInfoJoinPoint = factory.a("method-execution", factory.a("9", "checkZfbInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1331);
-        directLoginJoinPoint = factory.a("method-execution", factory.a("9", "directLogin", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1339);
-        oneKeyConfigJoinPoint = factory.a("method-execution", factory.a("9", "oneKeyConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1347);
-        // sector_id is declared "long" here, while commodityListJoinPoint below declares sector_id
+        getPinduoduoUrlPoint = factory.a("method-execution", factory.a("9", "getPinduoduoUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "search_id:id:multi_group:self:callback", "", "void"), 158);
+        getNativeCadadPoint = factory.a("method-execution", factory.a("9", "getNativeCadad", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1192);
+        getArticleCfgPoint = factory.a("method-execution", factory.a("9", "getArticleCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        wxbindinvitecodePoint = factory.a("method-execution", factory.a("9", "wxbindinvitecode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1205);
+        bindMobilePoint = factory.a("method-execution", factory.a("9", "bindMobile", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1213);
+        getVipUrlPoint = factory.a("method-execution", factory.a("9", "getVipUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1221);
+        accountStatusPoint = factory.a("method-execution", factory.a("9", "accountStatus", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1229);
+        pddShopInfoPoint = factory.a("method-execution", factory.a("9", "pddShopInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1237);
+        pddShopGoodsListPoint = factory.a("method-execution", factory.a("9", "pddShopGoodsList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1245);
+        saveMeiqiaIdPoint = factory.a("method-execution", factory.a("9", "saveMeiqiaId", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1253);
+        searchBannerPoint = factory.a("method-execution", factory.a("9", "searchBanner", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1261);
+        commodityBulletScreenPoint = factory.a("method-execution", factory.a("9", "commodityBulletScreen", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
+        unbindwxPoint = factory.a("method-execution", factory.a("9", "unbindwx", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1269);
+        tutorWxnumPoint = factory.a("method-execution", factory.a("9", "tutorWxnum", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1277);
+        bottomNoticePoint = factory.a("method-execution", factory.a("9", "bottomNotice", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1285);
+        nativeOuterLinkPoint = factory.a("method-execution", factory.a("9", "nativeOuterLink", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1295);
+        getShopInfoPoint = factory.a("method-execution", factory.a("9", "getShopInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1304);
+        checkUserPIDPoint = factory.a("method-execution", factory.a("9", "checkUserPID", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1312);
+        checkAppinfoPoint = factory.a("method-execution", factory.a("9", "checkAppinfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1320);
+        checkZfbInfoPoint = factory.a("method-execution", factory.a("9", "checkZfbInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1331);
+        directLoginPoint = factory.a("method-execution", factory.a("9", "directLogin", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1339);
+        oneKeyConfigPoint = factory.a("method-execution", factory.a("9", "oneKeyConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1347);
+        // sector_id is declared "long" here, while commodityListPoint below declares sector_id
         // as "int". The type is taken per method and is not shared by parameter name. This list
         // has ten entries: one long, seven ints, one String and the callback.
-        plateCommodityClassifyListJoinPoint = factory.a("method-execution", factory.a("9", "plateCommodityClassifyList", "com.pelreRex.app.manager.RequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 199);
-        liveApplyInfoJoinPoint = factory.a("method-execution", factory.a("9", "liveApplyInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1356);
-        liveApplyRoomJoinPoint = factory.a("method-execution", factory.a("9", "liveApplyRoom", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1364);
-        liveBuyInfoJoinPoint = factory.a("method-execution", factory.a("9", "liveBuyInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1372);
-        liveBuyPayInfoJoinPoint = factory.a("method-execution", factory.a("9", "liveBuyPayInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1382);
-        liveRoomListJoinPoint = factory.a("method-execution", factory.a("9", "liveRoomList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1390);
-        getAnchorUserCenterInfoJoinPoint = factory.a("method-execution", factory.a("9", "getAnchorUserCenterInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
-        getAnchorCertificationStatusJoinPoint = factory.a("method-execution", factory.a("9", "getAnchorCertificationStatus", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1409);
-        liveRoomInfoJoinPoint = factory.a("method-execution", factory.a("9", "liveRoomInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1417);
-        liveCfgJoinPoint = factory.a("method-execution", factory.a("9", "liveCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        liveStartLiveJoinPoint = factory.a("method-execution", factory.a("9", "liveStartLive", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1433);
+        plateCommodityClassifyListPoint = factory.a("method-execution", factory.a("9", "plateCommodityClassifyList", "com.pelreRex.app.manager.RequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 199);
+        liveApplyInfoPoint = factory.a("method-execution", factory.a("9", "liveApplyInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1356);
+        liveApplyRoomPoint = factory.a("method-execution", factory.a("9", "liveApplyRoom", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1364);
+        liveBuyInfoPoint = factory.a("method-execution", factory.a("9", "liveBuyInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1372);
+        liveBuyPayInfoPoint = factory.a("method-execution", factory.a("9", "liveBuyPayInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1382);
+        liveRoomListPoint = factory.a("method-execution", factory.a("9", "liveRoomList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1390);
+        getAnchorUserCenterInfoPoint = factory.a("method-execution", factory.a("9", "getAnchorUserCenterInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
+        getAnchorCertificationStatusPoint = factory.a("method-execution", factory.a("9", "getAnchorCertificationStatus", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1409);
+        liveRoomInfoPoint = factory.a("method-execution", factory.a("9", "liveRoomInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1417);
+        liveCfgPoint = factory.a("method-execution", factory.a("9", "liveCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
+        liveStartLivePoint = factory.a("method-execution", factory.a("9", "liveStartLive", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1433);
         // commodityList has sector_id as an int. Compare plateCommodityClassifyList above, where
         // the parameter with the same name is a long.
-        commodityListJoinPoint = factory.a("method-execution", factory.a("9", "commodityList", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 206);
+        commodityListPoint = factory.a("method-execution", factory.a("9", "commodityList", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 206);
         // fixedtime is a "long" and comes before two Strings and the callback, four entries in
         // all.
-        liveFixedLiveJoinPoint = factory.a("method-execution", factory.a("9", "liveFixedLive", "com.pelreRex.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1441);
-        videoApplyJoinPoint = factory.a("method-execution", factory.a("9", "videoApply", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1450);
-        videoSignatureJoinPoint = factory.a("method-execution", factory.a("9", "videoSignature", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1458);
+        liveFixedLivePoint = factory.a("method-execution", factory.a("9", "liveFixedLive", "com.pelreRex.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1441);
+        videoApplyPoint = factory.a("method-execution", factory.a("9", "videoApply", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1450);
+        videoSignaturePoint = factory.a("method-execution", factory.a("9", "videoSignature", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1458);
         // Eight entries: six Strings, then goods_type as an int, then the callback. The name list
         // gives file_id as a String here.
-        videoAddJoinPoint = factory.a("method-execution", factory.a("9", "videoAdd", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1473);
-        videoListJoinPoint = factory.a("method-execution", factory.a("9", "videoList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1483);
+        videoAddStaticPart = factory.a("method-execution", factory.a("9", "videoAdd", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1473);
+        videoListStaticPart = factory.a("method-execution", factory.a("9", "videoList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1483);
         // file_id is an int in this method, while videoAdd above gives file_id as a String. Each
         // entry has to copy the types of its own method.
-        videoInfoJoinPoint = factory.a("method-execution", factory.a("9", "videoInfo", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1495);
-        liveFollowListJoinPoint = factory.a("method-execution", factory.a("9", "liveFollowList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1503);
-        liveFansListJoinPoint = factory.a("method-execution", factory.a("9", "liveFansList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1512);
-        setAnchorCertificationJoinPoint = factory.a("method-execution", factory.a("9", "setAnchorCertification", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1528);
-        getAnchorCertificationJoinPoint = factory.a("method-execution", factory.a("9", "getAnchorCertification", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1536);
-        commodityClassifyJoinPoint = factory.a("method-execution", factory.a("9", "commodityClassify", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 215);
-        getRoomConfigJoinPoint = factory.a("method-execution", factory.a("9", "getRoomConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1544);
-        countOrdersNumJoinPoint = factory.a("method-execution", factory.a("9", "countOrdersNum", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1556);
-        getAreaListJoinPoint = factory.a("method-execution", factory.a("9", "getAreaList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1564);
-        addressListJoinPoint = factory.a("method-execution", factory.a("9", "addressList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1572);
+        videoInfoStaticPart = factory.a("method-execution", factory.a("9", "videoInfo", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1495);
+        liveFollowListStaticPart = factory.a("method-execution", factory.a("9", "liveFollowList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1503);
+        liveFansListStaticPart = factory.a("method-execution", factory.a("9", "liveFansList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1512);
+        setAnchorCertificationStaticPart = factory.a("method-execution", factory.a("9", "setAnchorCertification", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1528);
+        getAnchorCertificationStaticPart = factory.a("method-execution", factory.a("9", "getAnchorCertification", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1536);
+        commodityClassifyPoint = factory.a("method-execution", factory.a("9", "commodityClassify", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 215);
+        getRoomConfigStaticPart = factory.a("method-execution", factory.a("9", "getRoomConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1544);
+        countOrdersNumStaticPart = factory.a("method-execution", factory.a("9", "countOrdersNum", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1556);
+        getAreaListStaticPart = factory.a("method-execution", factory.a("9", "getAreaList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1564);
+        addressListStaticPart = factory.a("method-execution", factory.a("9", "addressList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1572);
         // This is the longest address entry. It has seventeen types and seventeen names: sixteen
         // values alternating between String and int ids in the order shown, then the callback. A
         // dropped or extra colon in either list makes the two counts disagree.
-        editAddressInfoJoinPoint = factory.a("method-execution", factory.a("9", "editAddressInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1585);
-        delAddressJoinPoint = factory.a("method-execution", factory.a("9", "delAddress", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1593);
-        setDefaultAddressJoinPoint = factory.a("method-execution", factory.a("9", "setDefaultAddress", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1601);
-        getDefaultAddressJoinPoint = factory.a("method-execution", factory.a("9", "getDefaultAddress", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1609);
-        alibbGoodsDetailsJoinPoint = factory.a("method-execution", factory.a("9", "alibbGoodsDetails", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1620);
-        alibbPreviewOrderJoinPoint = factory.a("method-execution", factory.a("9", "alibbPreviewOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1637);
-        commodityClassifyCommodityListJoinPoint = factory.a("method-execution", factory.a("9", "commodityClassifyCommodityList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 235);
-        alibbConfirmOrderJoinPoint = factory.a("method-execution", factory.a("9", "alibbConfirmOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1648);
-        alibbPayOrderJoinPoint = factory.a("method-execution", factory.a("9", "alibbPayOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1660);
-        customPayOrderJoinPoint = factory.a("method-execution", factory.a("9", "customPayOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1672);
-        unionOrderListJoinPoint = factory.a("method-execution", factory.a("9", "unionOrderList", "com.pelreRex.app.manager.RequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1687);
+        editAddressInfoStaticPart = factory.a("method-execution", factory.a("9", "editAddressInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1585);
+        delAddressStaticPart = factory.a("method-execution", factory.a("9", "delAddress", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1593);
+        setDefaultAddressStaticPart = factory.a("method-execution", factory.a("9", "setDefaultAddress", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1601);
+        getDefaultAddressStaticPart = factory.a("method-execution", factory.a("9", "getDefaultAddress", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1609);
+        alibbGoodsDetailsStaticPart = factory.a("method-execution", factory.a("9", "alibbGoodsDetails", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1620);
+        alibbPreviewOrderStaticPart = factory.a("method-execution", factory.a("9", "alibbPreviewOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1637);
+        commodityClassifyCommodityListPoint = factory.a("method-execution", factory.a("9", "commodityClassifyCommodityList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 235);
+        alibbConfirmOrderStaticPart = factory.a("method-execution", factory.a("9", "alibbConfirmOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1648);
+        alibbPayOrderStaticPart = factory.a("method-execution", factory.a("9", "alibbPayOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1660);
+        customPayOrderStaticPart = factory.a("method-execution", factory.a("9", "customPayOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1672);
+        unionOrderListStaticPart = factory.a("method-execution", factory.a("9", "unionOrderList", "com.pelreRex.app.manager.RequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1687);
         // The method name in this signature starts with a capital C, while the field name starts
         // with a lowercase c. The name string is compared case-sensitively, so it must be kept
         // exactly as the method is declared.
-        customFansOrderListJoinPoint = factory.a("method-execution", factory.a("9", "CustomFansOrderList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1699);
-        alibbOrderDetailJoinPoint = factory.a("method-execution", factory.a("9", "alibbOrderDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1707);
-        customOrderDetailJoinPoint = factory.a("method-execution", factory.a("9", "customOrderDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1715);
-        alibbLogisticsInfoJoinPoint = factory.a("method-execution", factory.a("9", "alibbLogisticsInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1723);
-        customLogisticsInfoJoinPoint = factory.a("method-execution", factory.a("9", "customLogisticsInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1734);
-        refundLogisticsJoinPoint = factory.a("method-execution", factory.a("9", "refundLogistics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1742);
-        userInfoJoinPoint = factory.a("method-execution", factory.a("9", "userInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 242);
+        customFansOrderListStaticPart = factory.a("method-execution", factory.a("9", "CustomFansOrderList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1699);
+        alibbOrderDetailStaticPart = factory.a("method-execution", factory.a("9", "alibbOrderDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1707);
+        customOrderDetailStaticPart = factory.a("method-execution", factory.a("9", "customOrderDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1715);
+        alibbLogisticsInfoStaticPart = factory.a("method-execution", factory.a("9", "alibbLogisticsInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1723);
+        customLogisticsInfoStaticPart = factory.a("method-execution", factory.a("9", "customLogisticsInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1734);
+        refundLogisticsStaticPart = factory.a("method-execution", factory.a("9", "refundLogistics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1742);
+        userInfoPoint = factory.a("method-execution", factory.a("9", "userInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 242);
         // A non-String reference type is written with its full package, here "java.io.File" for
         // imageData.
-        alibbUploadRefundVoucherJoinPoint = factory.a("method-execution", factory.a("9", "alibbUploadRefundVoucher", "com.pelreRex.app.manager.RequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1750);
-        alibbGetRefundReasonListJoinPoint = factory.a("method-execution", factory.a("9", "alibbGetRefundReasonList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1761);
-        customGetRefundReasonListJoinPoint = factory.a("method-execution", factory.a("9", "customGetRefundReasonList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1772);
+        alibbUploadRefundVoucherStaticPart = factory.a("method-execution", factory.a("9", "alibbUploadRefundVoucher", "com.pelreRex.app.manager.RequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1750);
+        alibbGetRefundReasonListStaticPart = factory.a("method-execution", factory.a("9", "alibbGetRefundReasonList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1761);
+        customGetRefundReasonListStaticPart = factory.a("method-execution", factory.a("9", "customGetRefundReasonList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1772);
         // customEditRefundApply and customCreateRefund below have the same type list and the same
         // name list, nine entries each. Only the method-name string distinguishes the two parts.
-        customEditRefundApplyJoinPoint = factory.a("method-execution", factory.a("9", "customEditRefundApply", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1791);
+        customEditRefundApplyStaticPart = factory.a("method-execution", factory.a("9", "customEditRefundApply", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1791);
         // This is identical to the entry above except for the method name "customCreateRefund".
         // Editing one list does not change the other.
-        customCreateRefundJoinPoint = factory.a("method-execution", factory.a("9", "customCreateRefund", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1811);
-        alibbCreateRefundJoinPoint = factory.a("method-execution", factory.a("9", "alibbCreateRefund", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1827);
-        alibbQueryRefundDetailJoinPoint = factory.a("method-execution", factory.a("9", "alibbQueryRefundDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1835);
-        customQueryRefundDetailJoinPoint = factory.a("method-execution", factory.a("9", "customQueryRefundDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1843);
-        alibbQueryRefundOperationListJoinPoint = factory.a("method-execution", factory.a("9", "alibbQueryRefundOperationList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1851);
-        alibbReturnGoodsJoinPoint = factory.a("method-execution", factory.a("9", "alibbReturnGoods", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1867);
-        minePagePersonInfoJoinPoint = factory.a("method-execution", factory.a("9", "minePagePersonInfo", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 252);
-        customReturnGoodsJoinPoint = factory.a("method-execution", factory.a("9", "customReturnGoods", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1883);
-        alibbGetLogisticCompanyListJoinPoint = factory.a("method-execution", factory.a("9", "alibbGetLogisticCompanyList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1891);
-        alibbCancelOrderJoinPoint = factory.a("method-execution", factory.a("9", "alibbCancelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1899);
-        customRefundOrderUpJoinPoint = factory.a("method-execution", factory.a("9", "customRefundOrderUp", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1907);
-        customCancelRefundApplyJoinPoint = factory.a("method-execution", factory.a("9", "customCancelRefundApply", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1915);
-        customCancelOrderJoinPoint = factory.a("method-execution", factory.a("9", "customCancelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1923);
-        alibbDelOrderJoinPoint = factory.a("method-execution", factory.a("9", "alibbDelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1931);
-        customDelOrderJoinPoint = factory.a("method-execution", factory.a("9", "customDelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1939);
-        customSureReceivingOrderJoinPoint = factory.a("method-execution", factory.a("9", "customSureReceivingOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1947);
-        alibbSureReceivingOrderJoinPoint = factory.a("method-execution", factory.a("9", "alibbSureReceivingOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1955);
+        customCreateRefundStaticPart = factory.a("method-execution", factory.a("9", "customCreateRefund", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1811);
+        alibbCreateRefundStaticPart = factory.a("method-execution", factory.a("9", "alibbCreateRefund", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1827);
+        alibbQueryRefundDetailStaticPart = factory.a("method-execution", factory.a("9", "alibbQueryRefundDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1835);
+        customQueryRefundDetailStaticPart = factory.a("method-execution", factory.a("9", "customQueryRefundDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1843);
+        alibbQueryRefundOperationListStaticPart = factory.a("method-execution", factory.a("9", "alibbQueryRefundOperationList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1851);
+        alibbReturnGoodsStaticPart = factory.a("method-execution", factory.a("9", "alibbReturnGoods", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1867);
+        minePagePersonInfoPoint = factory.a("method-execution", factory.a("9", "minePagePersonInfo", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 252);
+        customReturnGoodsStaticPart = factory.a("method-execution", factory.a("9", "customReturnGoods", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1883);
+        alibbGetLogisticCompanyListStaticPart = factory.a("method-execution", factory.a("9", "alibbGetLogisticCompanyList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1891);
+        alibbCancelOrderStaticPart = factory.a("method-execution", factory.a("9", "alibbCancelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1899);
+        customRefundOrderUpStaticPart2 = factory.a("method-execution", factory.a("9", "customRefundOrderUp", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1907);
+        customCancelRefundApplyStaticPart2 = factory.a("method-execution", factory.a("9", "customCancelRefundApply", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1915);
+        customCancelOrderStaticPart = factory.a("method-execution", factory.a("9", "customCancelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1923);
+        alibbDelOrderStaticPart = factory.a("method-execution", factory.a("9", "alibbDelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1931);
+        customDelOrderStaticPart = factory.a("method-execution", factory.a("9", "customDelOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1939);
+        customSureReceivingOrderStaticPart = factory.a("method-execution", factory.a("9", "customSureReceivingOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1947);
+        alibbSureReceivingOrderStaticPart = factory.a("method-execution", factory.a("9", "alibbSureReceivingOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1955);
         // Parameter names are copied as declared, including camelCase forms such as userId next to
         // snake_case names elsewhere. No naming style is enforced here.
-        launcherDatasJoinPoint = factory.a("method-execution", factory.a("9", "launcherDatas", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
-        editUserInfoJoinPoint = factory.a("method-execution", factory.a("9", "editUserInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 266);
-        getDuoMaiShopListJoinPoint = factory.a("method-execution", factory.a("9", "getDuoMaiShopList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1964);
+        launcherDatasPoint = factory.a("method-execution", factory.a("9", "launcherDatas", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
+        editUserInfoPoint = factory.a("method-execution", factory.a("9", "editUserInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 266);
+        getDuoMaiShopListStaticPart = factory.a("method-execution", factory.a("9", "getDuoMaiShopList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1964);
         getOrderCfgJoinPoint = factory.a("method-execution", factory.a("9", "getOrderCfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1972);
         getOrderIconJoinPoint = factory.a("method-execution", factory.a("9", "getOrderIcon", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1980);
         getSmsUserfilterJoinPoint = factory.a("method-execution", factory.a("9", "getSmsUserfilter", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1988);
@@ -322,7 +478,7 @@ public class RequestManager {
         // This is a second "editUserInfo" overload with only wechat_id and the callback, two
         // entries. The form above has avatar, username, nickname, bio, wechat_id and the callback,
         // six entries. The field name is the only label that separates them in this class.
-        editUserInfoWechatIdJoinPoint = factory.a("method-execution", factory.a("9", "editUserInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 270);
+        editUserInfoWechatPoint = factory.a("method-execution", factory.a("9", "editUserInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 270);
         getSmsBalanceJoinPoint = factory.a("method-execution", factory.a("9", "getSmsBalance", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2040);
         getSuningGoodsInfoJoinPoint = factory.a("method-execution", factory.a("9", "getSuningGoodsInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsCode:supplierCode:callback", "", "void"), 2047);
         getSunningUrlJoinPoint = factory.a("method-execution", factory.a("9", "getSunningUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "commCode:mertCode:urlType:callback", "", "void"), 2054);
@@ -335,7 +491,7 @@ public class RequestManager {
         liveCartListJoinPoint = factory.a("method-execution", factory.a("9", "liveCartList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2116);
         // This signature uses its own method name "editUserInfoNickName" and is not a third
         // editUserInfo overload. It therefore does not rely on the type list to stay distinct.
-        editUserInfoNickNameJoinPoint = factory.a("method-execution", factory.a("9", "editUserInfoNickName", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 274);
+        editUserInfoNickNamePoint = factory.a("method-execution", factory.a("9", "editUserInfoNickName", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 274);
         liveCartAddJoinPoint = factory.a("method-execution", factory.a("9", "liveCartAdd", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2131);
         liveCartDelJoinPoint = factory.a("method-execution", factory.a("9", "liveCartDel", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2140);
         liveCartAdjustNumJoinPoint = factory.a("method-execution", factory.a("9", "liveCartAdjustNum", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2149);
@@ -351,7 +507,7 @@ public class RequestManager {
         customStoreCfgJoinPoint = factory.a("method-execution", factory.a("9", "customStoreCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2226);
         customSharePicJoinPoint = factory.a("method-execution", factory.a("9", "customSharePic", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2237);
         customShareMiniJoinPoint = factory.a("method-execution", factory.a("9", "customShareMini", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2247);
-        editUserPrivacyJoinPoint = factory.a("method-execution", factory.a("9", "editUserPrivacy", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 278);
+        editUserPrivacyPoint = factory.a("method-execution", factory.a("9", "editUserPrivacy", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 278);
         customCouponListJoinPoint = factory.a("method-execution", factory.a("9", "customCouponList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2257);
         customGetCouponJoinPoint = factory.a("method-execution", factory.a("9", "customGetCoupon", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2266);
         customCheckCreditJoinPoint = factory.a("method-execution", factory.a("9", "customCheckCredit", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2273);
@@ -366,7 +522,7 @@ public class RequestManager {
         // This is the "getAdList" overload with refresh added, four entries. The extra int is the
         // only difference from the entry above.
         getAdListRefreshJoinPoint = factory.a("method-execution", factory.a("9", "getAdList", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2322);
-        footListJoinPoint = factory.a("method-execution", factory.a("9", "footList", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 285);
+        footListPoint = factory.a("method-execution", factory.a("9", "footList", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 285);
         // This is the "getAdList" overload with only ad_type and the callback, two entries.
         getAdListTypeOnlyJoinPoint = factory.a("method-execution", factory.a("9", "getAdList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2326);
         getLocalRankingJoinPoint = factory.a("method-execution", factory.a("9", "getLocalRanking", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2333);
@@ -378,7 +534,7 @@ public class RequestManager {
         getSuperAdListJoinPoint = factory.a("method-execution", factory.a("9", "getSuperAdList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2379);
         cleanFootJoinPoint = factory.a("method-execution", factory.a("9", "cleanFoot", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2387);
         multiCleanCollectJoinPoint = factory.a("method-execution", factory.a("9", "multiCleanCollect", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2394);
-        orderListJoinPoint = factory.a("method-execution", factory.a("9", "orderList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 297);
+        orderListPoint = factory.a("method-execution", factory.a("9", "orderList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 297);
         getMaterialCfgJoinPoint = factory.a("method-execution", factory.a("9", "getMaterialCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2401);
         getCommentIntroduceJoinPoint = factory.a("method-execution", factory.a("9", "getCommentIntroduce", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2408);
         getGoodsCommentListJoinPoint = factory.a("method-execution", factory.a("9", "getGoodsCommentList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2415);
@@ -391,7 +547,7 @@ public class RequestManager {
         getAgentFansListJoinPoint = factory.a("method-execution", factory.a("9", "getAgentFansList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2463);
         getAgentFansInfoJoinPoint = factory.a("method-execution", factory.a("9", "getAgentFansInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2470);
         getAgentLevelListJoinPoint = factory.a("method-execution", factory.a("9", "getAgentLevelList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2477);
-        fansOrderJoinPoint = factory.a("method-execution", factory.a("9", "fansOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 306);
+        fansOrderPoint = factory.a("method-execution", factory.a("9", "fansOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 306);
         orderProfitJoinPoint = factory.a("method-execution", factory.a("9", "orderProfit", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2487);
         orderPieJoinPoint = factory.a("method-execution", factory.a("9", "orderPie", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2496);
         cateSaleJoinPoint = factory.a("method-execution", factory.a("9", "cateSale", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2505);
@@ -405,7 +561,7 @@ public class RequestManager {
         // Thirteen entries: origin_id and supplier_code as Strings, type as an int, nine further
         // Strings and the callback. Keeping the counts equal is the main rule for an entry this
         // long.
-        footPrintJoinPoint = factory.a("method-execution", factory.a("9", "footPrint", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 328);
+        footPrintPoint = factory.a("method-execution", factory.a("9", "footPrint", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 328);
         editUserLevelJoinPoint = factory.a("method-execution", factory.a("9", "editUserLevel", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2577);
         getAgentFansIncomeJoinPoint = factory.a("method-execution", factory.a("9", "getAgentFansIncome", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2584);
         getAgentTypeListJoinPoint = factory.a("method-execution", factory.a("9", "getAgentTypeList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
@@ -421,7 +577,7 @@ public class RequestManager {
         getAgentCommissionRankingJoinPoint = factory.a("method-execution", factory.a("9", "getAgentCommissionRanking", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2632);
         getAgentOrderRankingJoinPoint = factory.a("method-execution", factory.a("9", "getAgentOrderRanking", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2639);
         getAliConfigListJoinPoint = factory.a("method-execution", factory.a("9", "getAliConfigList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2646);
-        isCollectJoinPoint = factory.a("method-execution", factory.a("9", "isCollect", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 338);
+        isCollectPoint = factory.a("method-execution", factory.a("9", "isCollect", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 338);
         getJdConfigListJoinPoint = factory.a("method-execution", factory.a("9", "getJdConfigList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2653);
         getPddConfigListJoinPoint = factory.a("method-execution", factory.a("9", "getPddConfigList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2660);
         getAliAuthorizeJoinPoint = factory.a("method-execution", factory.a("9", "getAliAuthorize", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2667);
@@ -432,7 +588,7 @@ public class RequestManager {
         editPDDAuthorizeJoinPoint = factory.a("method-execution", factory.a("9", "editPDDAuthorize", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2713);
         getAgentHelpJoinPoint = factory.a("method-execution", factory.a("9", "getAgentHelp", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2720);
         getAgentOwnAllianceDetailsJoinPoint = factory.a("method-execution", factory.a("9", "getAgentOwnAllianceDetails", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2727);
-        collectListJoinPoint = factory.a("method-execution", factory.a("9", "collectList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 348);
+        collectListPoint = factory.a("method-execution", factory.a("9", "collectList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 348);
         getOfficialAllianceDetailsJoinPoint = factory.a("method-execution", factory.a("9", "getOfficialAllianceDetails", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2734);
         getAllianceConfigJoinPoint = factory.a("method-execution", factory.a("9", "getAllianceConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2741);
         getAgenPaymentJoinPoint = factory.a("method-execution", factory.a("9", "getAgenPayment", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2748);
@@ -443,8 +599,8 @@ public class RequestManager {
         getHistoryContentJoinPoint = factory.a("method-execution", factory.a("9", "getHistoryContent", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2785);
         getPayPasswordStatusJoinPoint = factory.a("method-execution", factory.a("9", "getPayPasswordStatus", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2793);
         walkSettingJoinPoint = factory.a("method-execution", factory.a("9", "walkSetting", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2802);
-        guidanceDatasJoinPoint = factory.a("method-execution", factory.a("9", "guidanceDatas", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
-        collectJoinPoint = factory.a("method-execution", factory.a("9", "collect", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 357);
+        guidanceDatasPoint = factory.a("method-execution", factory.a("9", "guidanceDatas", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
+        collectPoint = factory.a("method-execution", factory.a("9", "collect", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 357);
         walkDayGameStepExchangeScoreJoinPoint = factory.a("method-execution", factory.a("9", "walkDayGameStepExchangeScore", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2809);
         walkUserInfoJoinPoint = factory.a("method-execution", factory.a("9", "walkUserInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2816);
         walkReportingJoinPoint = factory.a("method-execution", factory.a("9", "walkReporting", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2825);
@@ -455,7 +611,7 @@ public class RequestManager {
         walkSupplementSigninRewardJoinPoint = factory.a("method-execution", factory.a("9", "walkSupplementSigninReward", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2865);
         walkHourRewardJoinPoint = factory.a("method-execution", factory.a("9", "walkHourReward", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2872);
         walkCfgJoinPoint = factory.a("method-execution", factory.a("9", "walkCfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2881);
-        materialTypeJoinPoint = factory.a("method-execution", factory.a("9", "materialType", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 376);
+        materialTypePoint = factory.a("method-execution", factory.a("9", "materialType", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 376);
         sleepSettingJoinPoint = factory.a("method-execution", factory.a("9", "sleepSetting", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2891);
         sleepUserInfoJoinPoint = factory.a("method-execution", factory.a("9", "sleepUserInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2898);
         sleepStartJoinPoint = factory.a("method-execution", factory.a("9", "sleepStart", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
@@ -466,7 +622,7 @@ public class RequestManager {
         sleepCreateInviteJoinPoint = factory.a("method-execution", factory.a("9", "sleepCreateInvite", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2940);
         slideCategoryJoinPoint = factory.a("method-execution", factory.a("9", "slideCategory", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2949);
         getKaoLaGoodsInfoJoinPoint = factory.a("method-execution", factory.a("9", "getKaoLaGoodsInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"), 2956);
-        materialIndexJoinPoint = factory.a("method-execution", factory.a("9", "materialIndex", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 383);
+        materialIndexPoint = factory.a("method-execution", factory.a("9", "materialIndex", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 383);
         searchKaoLaGoodsJoinPoint = factory.a("method-execution", factory.a("9", "searchKaoLaGoods", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2960);
         getTeamFansIndexNewJoinPoint = factory.a("method-execution", factory.a("9", "getTeamFansIndexNew", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2968);
         getTeamFansLevelsJoinPoint = factory.a("method-execution", factory.a("9", "getTeamFansLevels", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2975);
@@ -477,7 +633,7 @@ public class RequestManager {
         newTeamFansListJoinPoint = factory.a("method-execution", factory.a("9", "newTeamFansList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3011);
         getListDataokeRankJoinPoint = factory.a("method-execution", factory.a("9", "getListDataokeRank", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3018);
         getDaTaoKeGoodsDetailJoinPoint = factory.a("method-execution", factory.a("9", "getDaTaoKeGoodsDetail", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3025);
-        materialSelectedJoinPoint = factory.a("method-execution", factory.a("9", "materialSelected", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 390);
+        materialSelectedPoint = factory.a("method-execution", factory.a("9", "materialSelected", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 390);
         getXiaomanConfigJoinPoint = factory.a("method-execution", factory.a("9", "getXiaomanConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3032);
         getCloudBillCfgJoinPoint = factory.a("method-execution", factory.a("9", "getCloudBillCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3039);
         addSendRingWordJoinPoint = factory.a("method-execution", factory.a("9", "addSendRingWord", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3055);
@@ -490,7 +646,7 @@ public class RequestManager {
         // applyRefund and refundEdit below share a ten-entry type list and name list. Only the
         // method name differs between them.
         applyRefundJoinPoint = factory.a("method-execution", factory.a("9", "applyRefund", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3108);
-        materialSubjectHotJoinPoint = factory.a("method-execution", factory.a("9", "materialSubjectHot", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 397);
+        materialSubjectHotPoint = factory.a("method-execution", factory.a("9", "materialSubjectHot", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 397);
         refundCancelJoinPoint = factory.a("method-execution", factory.a("9", "refundCancel", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3116);
         // This is the same lists as applyRefund above, under the method name "refundEdit".
         refundEditJoinPoint = factory.a("method-execution", factory.a("9", "refundEdit", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3126);
@@ -502,109 +658,109 @@ public class RequestManager {
         getXcxGoodsDetailPageJoinPoint = factory.a("method-execution", factory.a("9", "getXcxGoodsDetailPage", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3181);
         getShareUrlJoinPoint = factory.a("method-execution", factory.a("9", "getShareUrl", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3189);
         getListGoodsLikesJoinPoint = factory.a("method-execution", factory.a("9", "getListGoodsLikes", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3197);
-        addRingInfoJoinPoint = factory.a("method-execution", factory.a("9", "addRingInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 407);
+        addRingInfoPoint = factory.a("method-execution", factory.a("9", "addRingInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 407);
         shareActivityInfoJoinPoint = factory.a("method-execution", factory.a("9", "shareActivityInfo", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback", "", "void"), 3205);
         getCorpsCfgJoinPoint = factory.a("method-execution", factory.a("9", "getCorpsCfg", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3213);
         checkJoinJoinPoint = factory.a("method-execution", factory.a("9", "checkJoin", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3221);
         expressCompanyJoinPoint = factory.a("method-execution", factory.a("9", "expressCompany", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3228);
         customAdConfigJoinPoint = factory.a("method-execution", factory.a("9", "customAdConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3235);
         customAdTaskJoinPoint = factory.a("method-execution", factory.a("9", "customAdTask", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3242);
-        logOutJoinPoint = factory.a("method-execution", factory.a("9", "logOut", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 420);
-        loginJoinPoint = factory.a("method-execution", factory.a("9", "login", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 427);
-        loginByPhoneJoinPoint = factory.a("method-execution", factory.a("9", "loginByPhone", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 434);
-        wxLoginJoinPoint = factory.a("method-execution", factory.a("9", "wxLogin", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 442);
-        goodsLikesJoinPoint = factory.a("method-execution", factory.a("9", "goodsLikes", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "itemid:forceUpdate:callback", "", "void"), 66);
+        logOutPoint = factory.a("method-execution", factory.a("9", "logOut", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 420);
+        loginPoint = factory.a("method-execution", factory.a("9", "login", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 427);
+        loginByPhonePoint = factory.a("method-execution", factory.a("9", "loginByPhone", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 434);
+        wxLoginPoint = factory.a("method-execution", factory.a("9", "wxLogin", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 442);
+        goodsLikesPoint = factory.a("method-execution", factory.a("9", "goodsLikes", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "itemid:forceUpdate:callback", "", "void"), 66);
         // Eight entries. The first five are Strings, newValue and wechat_user are ints, and the
         // callback comes last.
-        wxBindPhoneJoinPoint = factory.a("method-execution", factory.a("9", "wxBindPhone", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 450);
-        getSmsCodeJoinPoint = factory.a("method-execution", factory.a("9", "getSmsCode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 462);
-        checkSmsCodeJoinPoint = factory.a("method-execution", factory.a("9", "checkSmsCode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 474);
-        registerConfigJoinPoint = factory.a("method-execution", factory.a("9", "registerConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 482);
-        invitationPersonInfoJoinPoint = factory.a("method-execution", factory.a("9", "invitationPersonInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 492);
-        invitationCodeJoinPoint = factory.a("method-execution", factory.a("9", "invitationCode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 503);
+        wxBindPhonePoint = factory.a("method-execution", factory.a("9", "wxBindPhone", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 450);
+        getSmsCodePoint = factory.a("method-execution", factory.a("9", "getSmsCode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 462);
+        checkSmsCodePoint = factory.a("method-execution", factory.a("9", "checkSmsCode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 474);
+        registerConfigPoint = factory.a("method-execution", factory.a("9", "registerConfig", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 482);
+        invitationPersonInfoPoint = factory.a("method-execution", factory.a("9", "invitationPersonInfo", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 492);
+        invitationCodePoint = factory.a("method-execution", factory.a("9", "invitationCode", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 503);
         // This is the "register" overload that starts with the int ym_login, eight entries in all.
-        // It is stored in registerYmLoginJoinPoint.
-        registerYmLoginJoinPoint = factory.a("method-execution", factory.a("9", "register", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 521);
+        // It is stored in registerWithLoginStaticPart.
+        registerWithLoginStaticPart = factory.a("method-execution", factory.a("9", "register", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 521);
         // This is the "register" overload without ym_login, seven entries. It is stored in
-        // registerJoinPoint.
-        registerJoinPoint = factory.a("method-execution", factory.a("9", "register", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 527);
-        newfansJoinPoint = factory.a("method-execution", factory.a("9", "newfans", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 535);
-        newfansListJoinPoint = factory.a("method-execution", factory.a("9", "newfansList", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 546);
-        commodityDetailsTBJoinPoint = factory.a("method-execution", factory.a("9", "commodityDetailsTB", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:model:is_custom:is_disc:activityId:forceUpdate:callback", "", "void"), 81);
-        fansTeamJoinPoint = factory.a("method-execution", factory.a("9", "fansTeam", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 553);
-        fansIncomeJoinPoint = factory.a("method-execution", factory.a("9", "fansIncome", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"), 560);
-        reportBasicJoinPoint = factory.a("method-execution", factory.a("9", "reportBasic", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 567);
-        reportPlusJoinPoint = factory.a("method-execution", factory.a("9", "reportPlus", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "", "void"), 581);
-        inviteSharePicsJoinPoint = factory.a("method-execution", factory.a("9", "inviteSharePics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 594);
+        // registerStaticPart.
+        registerStaticPart = factory.a("method-execution", factory.a("9", "register", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 527);
+        newfansStaticPart = factory.a("method-execution", factory.a("9", "newfans", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 535);
+        newfansListStaticPart = factory.a("method-execution", factory.a("9", "newfansList", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 546);
+        commodityDetailsTBPoint = factory.a("method-execution", factory.a("9", "commodityDetailsTB", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:model:is_custom:is_disc:activityId:forceUpdate:callback", "", "void"), 81);
+        fansTeamStaticPart = factory.a("method-execution", factory.a("9", "fansTeam", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 553);
+        fansIncomeStaticPart = factory.a("method-execution", factory.a("9", "fansIncome", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"), 560);
+        reportBasicStaticPart = factory.a("method-execution", factory.a("9", "reportBasic", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 567);
+        reportPlusStaticPart = factory.a("method-execution", factory.a("9", "reportPlus", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "", "void"), 581);
+        inviteSharePicsStaticPart = factory.a("method-execution", factory.a("9", "inviteSharePics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 594);
         // This is the "commoditySharePics" overload with supplier_code as the second parameter,
         // nine entries.
-        commoditySharePicsWithSupplierJoinPoint = factory.a("method-execution", factory.a("9", "commoditySharePics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 609);
+        commoditySharePicsWithSupplierStaticPart = factory.a("method-execution", factory.a("9", "commoditySharePics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 609);
         // This is the "commoditySharePics" overload without supplier_code, eight entries. Apart
         // from that missing parameter, its sequence matches the entry above.
-        commoditySharePicsJoinPoint = factory.a("method-execution", factory.a("9", "commoditySharePics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 614);
-        commoditySharePicsVipJoinPoint = factory.a("method-execution", factory.a("9", "commoditySharePicsVip", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 628);
-        noticeJoinPoint = factory.a("method-execution", factory.a("9", "notice", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 636);
-        personalNewsJoinPoint = factory.a("method-execution", factory.a("9", "personalNews", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 644);
-        commodityDetailsJDJoinPoint = factory.a("method-execution", factory.a("9", "commodityDetailsJD", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:couponUrl:is_custom:forceUpdate:callback", "", "void"), 94);
+        commoditySharePicsStaticPart = factory.a("method-execution", factory.a("9", "commoditySharePics", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 614);
+        commoditySharePicsVipStaticPart = factory.a("method-execution", factory.a("9", "commoditySharePicsVip", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 628);
+        noticeStaticPart = factory.a("method-execution", factory.a("9", "notice", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 636);
+        personalNewsStaticPart = factory.a("method-execution", factory.a("9", "personalNews", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 644);
+        commodityDetailsJDPoint = factory.a("method-execution", factory.a("9", "commodityDetailsJD", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:couponUrl:is_custom:forceUpdate:callback", "", "void"), 94);
         // page is an int here. incomeListCreditcard below takes page as a String, so the two lists
         // are not interchangeable.
-        incomeListJoinPoint = factory.a("method-execution", factory.a("9", "incomeList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 652);
-        withdrawListJoinPoint = factory.a("method-execution", factory.a("9", "withdrawList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 660);
-        userWithdrawJoinPoint = factory.a("method-execution", factory.a("9", "userWithdraw", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 668);
+        incomeListStaticPart = factory.a("method-execution", factory.a("9", "incomeList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 652);
+        withdrawListStaticPart = factory.a("method-execution", factory.a("9", "withdrawList", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 660);
+        userWithdrawStaticPart = factory.a("method-execution", factory.a("9", "userWithdraw", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 668);
         // The method name begins with a capital W, while the field begins with a lowercase w. The
         // string must keep the declared case.
-        withdrawUpdateJoinPoint = factory.a("method-execution", factory.a("9", "WithdrawUpdate", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:callback", "", "void"), 676);
-        withdrawJoinPoint = factory.a("method-execution", factory.a("9", "withdraw", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 685);
-        resetpwdJoinPoint = factory.a("method-execution", factory.a("9", "resetpwd", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 693);
-        resetPayPwdJoinPoint = factory.a("method-execution", factory.a("9", "resetPayPwd", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 701);
-        changemobileJoinPoint = factory.a("method-execution", factory.a("9", "changemobile", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 709);
-        mobilebindwxJoinPoint = factory.a("method-execution", factory.a("9", "mobilebindwx", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 717);
-        searchInStationJoinPoint = factory.a("method-execution", factory.a("9", "searchInStation", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:type:forceUpdate:callback", "", "void"), 732);
-        commodityDetailsVipJoinPoint = factory.a("method-execution", factory.a("9", "commodityDetailsVip", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 103);
+        withdrawUpdateStaticPart = factory.a("method-execution", factory.a("9", "WithdrawUpdate", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:callback", "", "void"), 676);
+        withdrawStaticPart = factory.a("method-execution", factory.a("9", "withdraw", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 685);
+        resetpwdStaticPart = factory.a("method-execution", factory.a("9", "resetpwd", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 693);
+        resetPayPwdStaticPart = factory.a("method-execution", factory.a("9", "resetPayPwd", "com.pelreRex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 701);
+        changemobileStaticPart = factory.a("method-execution", factory.a("9", "changemobile", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 709);
+        mobilebindwxStaticPart = factory.a("method-execution", factory.a("9", "mobilebindwx", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 717);
+        searchInStationStaticPart = factory.a("method-execution", factory.a("9", "searchInStation", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:type:forceUpdate:callback", "", "void"), 732);
+        commodityDetailsVipPoint = factory.a("method-execution", factory.a("9", "commodityDetailsVip", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 103);
         // Thirteen entries in a mixed order of Strings and ints, ending with is_list and the
         // callback. A single misplaced type shifts every later position.
-        searchTBJoinPoint = factory.a("method-execution", factory.a("9", "searchTB", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback", "", "void"), 753);
-        searchPddJoinPoint = factory.a("method-execution", factory.a("9", "searchPdd", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 772);
-        searchJDJoinPoint = factory.a("method-execution", factory.a("9", "searchJD", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 786);
-        searchVipshipJoinPoint = factory.a("method-execution", factory.a("9", "searchVipship", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:callback", "", "void"), 797);
-        searchSuningCommodityJoinPoint = factory.a("method-execution", factory.a("9", "searchSuningCommodity", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 808);
-        homeBroadcastJoinPoint = factory.a("method-execution", factory.a("9", "homeBroadcast", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 818);
-        searchHotKeyJoinPoint = factory.a("method-execution", factory.a("9", "searchHotKey", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 828);
-        ruleContentJoinPoint = factory.a("method-execution", factory.a("9", "ruleContent", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 839);
-        helperJoinPoint = factory.a("method-execution", factory.a("9", "helper", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 848);
+        searchTBStaticPart = factory.a("method-execution", factory.a("9", "searchTB", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback", "", "void"), 753);
+        searchPddStaticPart = factory.a("method-execution", factory.a("9", "searchPdd", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 772);
+        searchJDStaticPart = factory.a("method-execution", factory.a("9", "searchJD", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 786);
+        searchVipshipStaticPart = factory.a("method-execution", factory.a("9", "searchVipship", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:callback", "", "void"), 797);
+        searchSuningCommodityStaticPart = factory.a("method-execution", factory.a("9", "searchSuningCommodity", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 808);
+        homeBroadcastStaticPart = factory.a("method-execution", factory.a("9", "homeBroadcast", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 818);
+        searchHotKeyStaticPart = factory.a("method-execution", factory.a("9", "searchHotKey", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 828);
+        ruleContentStaticPart = factory.a("method-execution", factory.a("9", "ruleContent", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 839);
+        helperStaticPart = factory.a("method-execution", factory.a("9", "helper", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 848);
         // The method name begins with a capital C, while the field name does not. The signature
         // string follows the method's declared case.
-        createTpwdJoinPoint = factory.a("method-execution", factory.a("9", "CreateTpwd", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 857);
-        commodityDetailsPDDJoinPoint = factory.a("method-execution", factory.a("9", "commodityDetailsPDD", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:search_id:callback", "", "void"), 112);
-        goodsShortUrlJoinPoint = factory.a("method-execution", factory.a("9", "goodsShortUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 865);
-        activeJoinPoint = factory.a("method-execution", factory.a("9", "active", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 874);
-        getAdvertInfoJoinPoint = factory.a("method-execution", factory.a("9", "getAdvertInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 881);
-        withdrawCreditcardJoinPoint = factory.a("method-execution", factory.a("9", "withdrawCreditcard", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 888);
-        withdrawAgencyWalletJoinPoint = factory.a("method-execution", factory.a("9", "withdrawAgencyWallet", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 895);
+        createTpwdStaticPart = factory.a("method-execution", factory.a("9", "CreateTpwd", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 857);
+        commodityDetailsPDDPoint = factory.a("method-execution", factory.a("9", "commodityDetailsPDD", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:search_id:callback", "", "void"), 112);
+        goodsShortUrlStaticPart = factory.a("method-execution", factory.a("9", "goodsShortUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 865);
+        activeStaticPart = factory.a("method-execution", factory.a("9", "active", "com.pelreRex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 874);
+        getAdvertInfoStaticPart = factory.a("method-execution", factory.a("9", "getAdvertInfo", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 881);
+        withdrawCreditcardStaticPart = factory.a("method-execution", factory.a("9", "withdrawCreditcard", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 888);
+        withdrawAgencyWalletStaticPart = factory.a("method-execution", factory.a("9", "withdrawAgencyWallet", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 895);
         // page is a String in this method, unlike incomeList above where page is an int.
-        incomeListCreditcardJoinPoint = factory.a("method-execution", factory.a("9", "incomeListCreditcard", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 902);
-        getTrillJoinPoint = factory.a("method-execution", factory.a("9", "getTrill", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "", "void"), 909);
-        getTagListJoinPoint = factory.a("method-execution", factory.a("9", "getTagList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 913);
-        qqstudioJoinPoint = factory.a("method-execution", factory.a("9", "qqstudio", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 921);
+        incomeListCreditcardStaticPart = factory.a("method-execution", factory.a("9", "incomeListCreditcard", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 902);
+        getTrillStaticPart = factory.a("method-execution", factory.a("9", "getTrill", "com.pelreRex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "", "void"), 909);
+        getTagListStaticPart = factory.a("method-execution", factory.a("9", "getTagList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 913);
+        qqstudioStaticPart = factory.a("method-execution", factory.a("9", "qqstudio", "com.pelreRex.app.manager.RequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 921);
         // The method name begins with a capital S, and it takes only the callback.
-        studioDetailedJoinPoint = factory.a("method-execution", factory.a("9", "StudioDetailed", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 928);
+        studioDetailedStaticPart = factory.a("method-execution", factory.a("9", "StudioDetailed", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 928);
         // Eleven entries. need_short_url and need_tbk_pwd are the only ints, placed sixth and
         // seventh, and forceUpdate is a String.
-        getTaobaoUrlJoinPoint = factory.a("method-execution", factory.a("9", "getTaobaoUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback", "", "void"), 127);
-        customAppcfgJoinPoint = factory.a("method-execution", factory.a("9", "customAppcfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:callback", "", "void"), 935);
-        findOrderJoinPoint = factory.a("method-execution", factory.a("9", "findOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 942);
-        checkO2oJoinPoint = factory.a("method-execution", factory.a("9", "checkO2o", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 949);
-        checkShopJoinPoint = factory.a("method-execution", factory.a("9", "checkShop", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 956);
-        tbActivitiesUrlJoinPoint = factory.a("method-execution", factory.a("9", "tbActivitiesUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 966);
-        collegeTypeJoinPoint = factory.a("method-execution", factory.a("9", "collegeType", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 975);
-        getBannerJoinPoint = factory.a("method-execution", factory.a("9", "getBanner", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 982);
+        getTaobaoUrlPoint = factory.a("method-execution", factory.a("9", "getTaobaoUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback", "", "void"), 127);
+        customAppcfgStaticPart = factory.a("method-execution", factory.a("9", "customAppcfg", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:callback", "", "void"), 935);
+        findOrderStaticPart = factory.a("method-execution", factory.a("9", "findOrder", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 942);
+        checkO2oStaticPart = factory.a("method-execution", factory.a("9", "checkO2o", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 949);
+        checkShopStaticPart = factory.a("method-execution", factory.a("9", "checkShop", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 956);
+        tbActivitiesUrlStaticPart = factory.a("method-execution", factory.a("9", "tbActivitiesUrl", "com.pelreRex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 966);
+        collegeTypePoint = factory.a("method-execution", factory.a("9", "collegeType", "com.pelreRex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 975);
+        getBannerPoint = factory.a("method-execution", factory.a("9", "getBanner", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 982);
         // This is the "collegeArticleList" overload with category_id, type, is_topping, page,
         // page_size and the callback, six entries.
-        collegeArticleListJoinPoint = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:callback", "", "void"), 996);
-        collegeIndexListJoinPoint = factory.a("method-execution", factory.a("9", "collegeIndexList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 1003);
+        collegeArticleListByCategoryPoint = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.pelreRex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:callback", "", "void"), 996);
+        collegeIndexListPoint = factory.a("method-execution", factory.a("9", "collegeIndexList", "com.pelreRex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 1003);
         // This is the "collegeArticleList" overload that takes only the callback. It is kept in
-        // collegeArticleListDefaultJoinPoint so that it does not overwrite the six-parameter part
+        // collegeArticleAllPoint so that it does not overwrite the six-parameter part
         // above.
-        collegeArticleListDefaultJoinPoint = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1011);
+        collegeArticleAllPoint = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.pelreRex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1011);
     }
 }
