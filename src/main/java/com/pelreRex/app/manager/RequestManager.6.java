@@ -26,10 +26,10 @@ public class RequestManager {
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
         // The Object array lists the parameters in the exact order they are declared, with the
-        // callback last, and every int goes through Conversions.a before entering it. A parameter
-        // added, removed or moved in the signature must be changed at the same place here, or the
-        // values in the join point stop lining up with the parameter list.
-        JoinPoint point = Factory.a(videoAddStaticPart, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.a(goods_type), callback});
+        // callback last, and every int goes through Conversions.intObject before entering it. A
+        // parameter added, removed or moved in the signature must be changed at the same place
+        // here, or the values in the join point stop lining up with the parameter list.
+        JoinPoint point = Factory.makeJP(videoAddStaticPart, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -42,7 +42,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(videoListStaticPart, null, null, new Object[]{user_id, Conversions.a(page), Conversions.a(pagesize), Conversions.a(is_scroll_play), callback});
+        JoinPoint point = Factory.makeJP(videoListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -55,7 +55,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(videoInfoStaticPart, null, null, new Object[]{Conversions.a(file_id), Conversions.a(type), callback});
+        JoinPoint point = Factory.makeJP(videoInfoStaticPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_USER
@@ -65,7 +65,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveFollowListStaticPart = null;
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(liveFollowListStaticPart, null, null, new Object[]{Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint point = Factory.makeJP(liveFollowListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -74,7 +74,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveFansListStaticPart = null;
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(liveFansListStaticPart, null, null, new Object[]{Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint point = Factory.makeJP(liveFansListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -84,7 +84,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart setAnchorCertificationStaticPart = null;
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(setAnchorCertificationStaticPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        JoinPoint point = Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -95,8 +95,8 @@ public class RequestManager {
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        // The callback is the only argument, so it goes to Factory.a on its own with no array.
-        JoinPoint point = Factory.a(getAnchorCertificationStaticPart, null, null, callback);
+        // The callback is the only argument, so it goes to Factory.makeJP on its own with no array.
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -109,7 +109,7 @@ public class RequestManager {
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(getRoomConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getRoomConfigStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_SHOP
@@ -120,9 +120,9 @@ public class RequestManager {
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // Calls whose full argument list, callback included, has one or two entries pass them to
-        // Factory.a directly; calls with three or more wrap them in an Object array. Growing a
+        // Factory.makeJP directly; calls with three or more wrap them in an Object array. Growing a
         // method from two arguments to three means switching its body to the array form.
-        JoinPoint point = Factory.a(countOrdersNumStaticPart, null, null, Conversions.a(view_type), callback);
+        JoinPoint point = Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_AREA
@@ -132,7 +132,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getAreaListStaticPart = null;
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(getAreaListStaticPart, null, null, Conversions.a(id), callback);
+        JoinPoint point = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_ADDRESS
@@ -142,7 +142,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart addressListStaticPart = null;
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(addressListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(addressListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -160,8 +160,8 @@ public class RequestManager {
                                 @Query("address") String address,@Query("zip_code") String zip_code,@Query("area_code") String area_code,@Query("is_default") int is_default,@Query("tag") String tag, SimpleHttpCallback callback) {
         // The array holds seventeen entries: sixteen query values, then the callback. The five int
         // parameters province_id, city_id, district_id, town_id and is_default are the ones
-        // wrapped by Conversions.a.
-        JoinPoint point = Factory.a(editAddressInfoStaticPart, null, null, new Object[]{id, consigner, mobile, Conversions.a(province_id), province, Conversions.a(city_id), city, Conversions.a(district_id), district, Conversions.a(town_id), town, address, zip_code, area_code, Conversions.a(is_default), tag, callback});
+        // wrapped by Conversions.intObject.
+        JoinPoint point = Factory.makeJP(editAddressInfoStaticPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -171,7 +171,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart delAddressStaticPart = null;
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(delAddressStaticPart, null, null, name, callback);
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -181,7 +181,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart setDefaultAddressStaticPart = null;
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(setDefaultAddressStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -191,7 +191,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getDefaultAddressStaticPart = null;
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(getDefaultAddressStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDefaultAddressStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -202,7 +202,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbGoodsDetailsStaticPart = null;
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbGoodsDetailsStaticPart, null, null, new Object[]{goods_id, Conversions.a(source), callback});
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -211,7 +211,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbPreviewOrderStaticPart = null;
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id,@Query("specId") String specId,@Query("source") int source,@Query(value = "quantity", excludeZero = true) int quantity,@Query("address_id") String address_id,@Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbPreviewOrderStaticPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.a(source), Conversions.a(quantity), address_id, cart_ids, callback});
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -220,7 +220,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbConfirmOrderStaticPart = null;
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, callback});
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -229,7 +229,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbPayOrderStaticPart = null;
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbPayOrderStaticPart, null, null, new Object[]{order_id, Conversions.a(pay_method), Conversions.a(is_main), callback});
+        JoinPoint point = Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_CUSTOM_LOCAL_ORDER
@@ -239,7 +239,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customPayOrderStaticPart = null;
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customPayOrderStaticPart, null, null, new Object[]{order_id, Conversions.a(payment_type), Conversions.a(order_type), callback});
+        JoinPoint point = Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_UNION_ORDER
@@ -249,7 +249,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart unionOrderListStaticPart = null;
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(unionOrderListStaticPart, null, null, new Object[]{Conversions.a(goods_type), Conversions.a(view_type), Conversions.a(is_refund), order_status, Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint point = Factory.makeJP(unionOrderListStaticPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -264,7 +264,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customFansOrderListStaticPart, null, null, new Object[]{status, Conversions.a(page), Conversions.a(pageSize), callback});
+        JoinPoint point = Factory.makeJP(customFansOrderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -274,7 +274,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbOrderDetailStaticPart = null;
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbOrderDetailStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -283,7 +283,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customOrderDetailStaticPart = null;
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customOrderDetailStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customOrderDetailStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -292,7 +292,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbLogisticsInfoStaticPart = null;
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbLogisticsInfoStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -301,7 +301,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customLogisticsInfoStaticPart = null;
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id,@Query("delivery_id") String delivery_id,@Query("is_refund") int is_refund, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customLogisticsInfoStaticPart, null, null, new Object[]{order_id, delivery_id, Conversions.a(is_refund), callback});
+        JoinPoint point = Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -311,7 +311,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart refundLogisticsStaticPart = null;
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(refundLogisticsStaticPart, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(refundLogisticsStaticPart, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //TAG_REFUND_APPLY
@@ -325,7 +325,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File  imageData,  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbUploadRefundVoucherStaticPart, null, null, imageData, callback);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -339,7 +339,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -348,7 +348,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customGetRefundReasonListStaticPart = null;
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customGetRefundReasonListStaticPart, null, null, new Object[]{cargo_status, order_id, callback});
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{cargo_status, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -363,7 +363,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id,@Query("type") int type,@Query("cargo_status") String cargo_status,@Query("reason_id") String reason_id,@Query("refund_money") String refund_money,@Query("refund_way") String refund_way,@Query("describe") String describe,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customEditRefundApplyStaticPart, null, null, new Object[]{order_id, Conversions.a(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -373,7 +373,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customCreateRefundStaticPart = null;
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id,@Query("type") int type,@Query("cargo_status") String cargo_status,@Query("reason_id") String reason_id,@Query("refund_money") String refund_money,@Query("refund_way") String refund_way,@Query("describe") String describe,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customCreateRefundStaticPart, null, null, new Object[]{order_id, Conversions.a(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -382,7 +382,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbCreateRefundStaticPart = null;
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId,@Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbCreateRefundStaticPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint point = Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -391,7 +391,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbQueryRefundDetailStaticPart = null;
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbQueryRefundDetailStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -400,7 +400,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customQueryRefundDetailStaticPart = null;
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customQueryRefundDetailStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -409,7 +409,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbQueryRefundOperationListStaticPart = null;
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbQueryRefundOperationListStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -418,7 +418,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbReturnGoodsStaticPart = null;
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill,@Query("description") String description,@Query("vouchers") String vouchers,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbReturnGoodsStaticPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -428,7 +428,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customReturnGoodsStaticPart = null;
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num,@Query("mobile") String mobile,@Query("courier_desc") String courier_desc,@Query("courier_vouchers") String courier_vouchers,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customReturnGoodsStaticPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint point = Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -438,7 +438,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListStaticPart = null;
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbGetLogisticCompanyListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -448,7 +448,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbCancelOrderStaticPart = null;
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbCancelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -462,7 +462,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customRefundOrderUpStaticPart2, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpStaticPart2, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -471,7 +471,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customCancelRefundApplyStaticPart2 = null;
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customCancelRefundApplyStaticPart2, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyStaticPart2, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -480,7 +480,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customCancelOrderStaticPart = null;
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customCancelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelOrderStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -489,7 +489,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbDelOrderStaticPart = null;
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbDelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbDelOrderStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -498,7 +498,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customDelOrderStaticPart = null;
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customDelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customDelOrderStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -511,7 +511,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(customSureReceivingOrderStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -520,7 +520,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbSureReceivingOrderStaticPart = null;
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(alibbSureReceivingOrderStaticPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -531,7 +531,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getDuoMaiShopListStaticPart = null;
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.a(getDuoMaiShopListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
