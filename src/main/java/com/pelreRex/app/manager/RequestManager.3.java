@@ -86,8 +86,8 @@ public class RequestManager {
         // declaration order, so getArgs() index i matches the i-th parameter and its @Query name.
         // appMode is a primitive and is boxed with Conversions.intObject, since the array only
         // holds objects. hash also goes out as a query parameter, between codeVersion and appMode.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.appConfigPoint, (Object) null, (Object) null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.appConfigPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -100,8 +100,8 @@ public class RequestManager {
                                        SimpleHttpCallback httpCallback){
         // hash comes first in both the parameter list and the array. When a parameter is added,
         // keep the two in the same order.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{hash, app_version, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
@@ -110,8 +110,8 @@ public class RequestManager {
         // makeJP has overloads that take one or two arguments directly, so no array is built here.
         // From three arguments on, the Object[] form is used, as in the other methods. Adding a
         // parameter here means switching to the array form.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取开堂图
@@ -121,8 +121,8 @@ public class RequestManager {
     public static void guidanceDatas(@Query("id") String id,
                                      @Query("code") String code,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.guidanceDatasPoint, (Object) null, (Object) null, new Object[]{id, code, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.guidanceDatasPoint, null, null, new Object[]{id, code, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取"猜你喜欢"商品数据
@@ -132,8 +132,8 @@ public class RequestManager {
     public static void goodsLikes(@Query("itemid") String itemId,
                                   @Query("forceUpdate") String forceUpdate,
                                   SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.goodsLikesPoint, (Object) null, (Object) null, new Object[]{itemId, forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.goodsLikesPoint, null, null, new Object[]{itemId, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取商品详情
@@ -155,8 +155,8 @@ public class RequestManager {
         // commodityDetailsTB and getTaobaoUrl share num_iid, model, is_custom, is_disc, activityId
         // and forceUpdate in the same order. getTaobaoUrl inserts its two int flags, title and
         // image between activityId and forceUpdate.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityDetailsTBPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取商品详情
@@ -171,8 +171,8 @@ public class RequestManager {
                                           @Query("is_custom") String is_custom,
                                           @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityDetailsJDPoint, (Object) null, (Object) null, new Object[]{id, couponUrl, is_custom, forceUpdate,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, is_custom, forceUpdate,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取商品详情接口
@@ -183,8 +183,8 @@ public class RequestManager {
                                            SimpleHttpCallback httpCallback) {
         // There is a single query value plus the callback, so the two-argument makeJP overload is
         // used and getArgs() holds exactly origin_id and httpCallback.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityDetailsVipPoint, (Object) null, (Object) null,origin_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsVipPoint, null, null,origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取拼多多商品详情
@@ -195,8 +195,8 @@ public class RequestManager {
     public static void commodityDetailsPDD(@Query("id") String id,
                                            @Query("search_id") String search_id,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityDetailsPDDPoint, (Object) null, (Object) null, new Object[]{id, search_id,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsPDDPoint, null, null, new Object[]{id, search_id,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -225,8 +225,8 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // need_short_url and need_tbk_pwd are ints boxed with intObject. Java has no default
         // parameters, so the documented default of 0 only applies when the caller passes 0.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.getTaobaoUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId,Conversions.intObject(need_short_url),Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.getTaobaoUrlPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId,Conversions.intObject(need_short_url),Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取京东转链url
@@ -238,8 +238,8 @@ public class RequestManager {
                                        @Query("url") String url,
                                       @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.getJingdongUrlPoint, (Object) null, (Object) null, new Object[]{id, url,forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.getJingdongUrlPoint, null, null, new Object[]{id, url,forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取 0元购转链url
@@ -248,8 +248,8 @@ public class RequestManager {
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.getZeroBuyUrlPoint, (Object) null, (Object) null,id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.getZeroBuyUrlPoint, null, null,id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取拼多多转链url
@@ -266,8 +266,8 @@ public class RequestManager {
                                        SimpleHttpCallback httpCallback) {
         // multi_group and self are ints, with 0 and 1 as the documented values. They are boxed and
         // put in the array as given; nothing here limits their range.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.getPinduoduoUrlPoint, (Object) null, (Object) null, new Object[]{search_id,id, Conversions.intObject(multi_group),Conversions.intObject(self), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.getPinduoduoUrlPoint, null, null, new Object[]{search_id,id, Conversions.intObject(multi_group),Conversions.intObject(self), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 活动开始弹幕
@@ -276,8 +276,8 @@ public class RequestManager {
     public static void commodityBulletScreen(SimpleHttpCallback httpCallback) {
         // Only the callback is passed, so the one-argument makeJP overload is used and getArgs()
         // holds the callback alone.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取分类商品列表
@@ -306,8 +306,8 @@ public class RequestManager {
         // /api/index/sector path but takes sector_id as an int, so an id above 2147483647 can only
         // be sent through this method. Only this method adds the sales, price, tkrates and cate_id
         // filters.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取页面商品列表
@@ -320,8 +320,8 @@ public class RequestManager {
                                      SimpleHttpCallback httpCallback) {
         // This uses the same path as plateCommodityClassifyList but sends only sector_id, page and
         // pagesize. The filter values are simply absent from this join point.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取商品分类列表
@@ -332,8 +332,8 @@ public class RequestManager {
                                          SimpleHttpCallback httpCallback) {
         // type is a String. With one value and the callback, the two-argument makeJP overload
         // applies.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityClassifyPoint, (Object) null, (Object) null, type, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityClassifyPoint, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 根据分类id获取对应的商品列表
@@ -361,14 +361,14 @@ public class RequestManager {
         // The order differs from plateCommodityClassifyList: sales_down, tkrates_down, price_up,
         // price_down, and there is no sales_up. The array follows this method's own parameter
         // order, not the other method's.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down),forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down),forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
         // There are no query parameters, so getArgs() holds only the callback.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.userInfoPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.userInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取个人中心信息
@@ -383,8 +383,8 @@ public class RequestManager {
                                           SimpleHttpCallback httpCallback) {
         // All three values are ints and each is boxed. app_mode uses the same 1/2 values as
         // appConfig's appMode and materialType's app_mode.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 修改个人信息
@@ -403,8 +403,8 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // Four methods post to /api/user/profile. This overload sends avatar, username, nickname,
         // bio and wechat_id together. The others send only wechat_id, nickname or privacy_order.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.editUserInfoPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 修改个人信息
@@ -415,8 +415,8 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // This overload of editUserInfo takes only wechat_id. Its own static part,
         // editUserInfoWechatPoint, keeps its signature apart from the five-field overload.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.editUserInfoWechatPoint, (Object) null, (Object) null, wechat_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserInfoWechatPoint, null, null, wechat_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 更改昵称
@@ -427,8 +427,8 @@ public class RequestManager {
                                             SimpleHttpCallback httpCallback) {
         // Only nickname is sent to the profile path. The other profile fields are not part of this
         // join point.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserInfoNickNamePoint, null, null, nickname, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 切换隐藏我的订单/推广
@@ -439,8 +439,8 @@ public class RequestManager {
                                        SimpleHttpCallback httpCallback) {
         // privacy_order is an int boxed with intObject, unlike the String fields the other methods
         // send to the same path.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 我的足迹列表
@@ -452,8 +452,8 @@ public class RequestManager {
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback httpCallback) {
         // page is boxed and keyword is passed as a String, in the parameter order.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.footListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取用户订单列表
@@ -472,8 +472,8 @@ public class RequestManager {
                                  SimpleHttpCallback httpCallback) {
         // status is a String. Per the doc, an empty value requests all orders, alongside the codes
         // 12, 3, 14 and 13. type_big uses 1 to 4 for the order source.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.orderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取粉丝订单列表
@@ -492,8 +492,8 @@ public class RequestManager {
                                SimpleHttpCallback httpCallback) {
         // This has the same parameters in the same order as orderList; only the path and static
         // part differ. Keep the two in step when changing either.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.fansOrderPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 添加到我的足迹
@@ -528,8 +528,8 @@ public class RequestManager {
         // int. Prices, coupon time, tkrates and sales are Strings. Per the doc, type counts the
         // source from 0 (0 to 3), while orderList's type_big counts from 1. Do not pass one in
         // place of the other.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.footPrintPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 判断收藏状态
@@ -541,8 +541,8 @@ public class RequestManager {
                                  @Query("type_new") int type_new,
                                  SimpleHttpCallback httpCallback) {
         // Per the doc, type_new covers 0 to 2, one code fewer than footPrint's type.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.isCollectPoint, (Object) null, (Object) null, new Object[]{origin_id,Conversions.intObject(type_new), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.isCollectPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取收藏商品列表
@@ -558,8 +558,8 @@ public class RequestManager {
                                    @Query("page") int page,
                                    SimpleHttpCallback httpCallback) {
         // is_collect is a String here, while collect() takes it as an int.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.collectListPoint, (Object) null, (Object) null, new Object[]{keyword,is_collect,origin_id, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.collectListPoint, null, null, new Object[]{keyword,is_collect,origin_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 收藏商品
@@ -578,8 +578,8 @@ public class RequestManager {
                                SimpleHttpCallback httpCallback) {
         // is_collect is an int here: 1 collects and 0 cancels, per the doc. Both it and type_new
         // are boxed. The Strings stay in parameter order between them.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect),origin_id,Conversions.intObject(type_new),supplier_code,search_id,httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.collectPoint, null, null, new Object[]{Conversions.intObject(is_collect),origin_id,Conversions.intObject(type_new),supplier_code,search_id,httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取素材分类
@@ -592,8 +592,8 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // Both values are ints and are boxed. Per the doc, new_selected_item 1 requests the column
         // list.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(new_selected_item), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(new_selected_item), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取素材列表
@@ -605,8 +605,8 @@ public class RequestManager {
                                      @Query("page") int page,
                                      SimpleHttpCallback httpCallback) {
         // type_id is a String and page is a boxed int.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.materialIndexPoint, (Object) null, (Object) null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取精选页
@@ -618,8 +618,8 @@ public class RequestManager {
                                         @Query("type") String type,
                                         SimpleHttpCallback httpCallback) {
         // type is a String even though its documented values are the numbers 2, 3 and 4.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.materialSelectedPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),type, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page),type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 精选-热度专题
@@ -631,8 +631,8 @@ public class RequestManager {
                                           @Query("pagesize") int pagesize,
                                           SimpleHttpCallback httpCallback) {
         // page and pagesize are both ints and are boxed in that order.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 账单圈发文
@@ -653,8 +653,8 @@ public class RequestManager {
                                    SimpleHttpCallback httpCallback) {
         // item_ids and images are each one comma-separated String. Joining the lists is left to
         // the caller.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.addRingInfoPoint, (Object) null, (Object) null, new Object[]{share_id,share_type_id,content,reply,item_ids,images, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.addRingInfoPoint, null, null, new Object[]{share_id,share_type_id,content,reply,item_ids,images, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 退出登录接口
@@ -662,8 +662,8 @@ public class RequestManager {
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback httpCallback) {
         // There are no query parameters; only the callback goes into the join point.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.logOutPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.logOutPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 密码登录
@@ -677,8 +677,8 @@ public class RequestManager {
                              @Query("password") String password,
                              SimpleHttpCallback httpCallback) {
         // iso, mobile and password go into the array in that order, followed by the callback.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.loginPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.loginPoint, null, null, new Object[]{iso, mobile, password, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 验证码登录
@@ -690,8 +690,8 @@ public class RequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback httpCallback) {
         // This takes the same iso and mobile as login, with captcha in place of password.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 小程序登录接口
@@ -703,8 +703,8 @@ public class RequestManager {
                                SimpleHttpCallback httpCallback) {
         // is_native is an int boxed with intObject: 1 means native and 2 means mini program, per
         // the doc.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.wxLoginPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(is_native),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 绑定微信登录手机号
@@ -728,8 +728,8 @@ public class RequestManager {
         // The Java parameter is is_new, but its @Query name is "new", so the query key sent is
         // new. "new" is a Java keyword and cannot be used as a parameter name. wechat_user is 1
         // for not authorized and 2 for authorized.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.wxBindPhonePoint, (Object) null, (Object) null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取短信验证码
@@ -744,8 +744,8 @@ public class RequestManager {
                                   SimpleHttpCallback httpCallback) {
         // event takes register, login or changemobile. checkSmsCode takes the same event values
         // when checking the code.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.getSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.getSmsCodePoint, null, null, new Object[]{iso, mobile, event, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 验证码校验
@@ -762,8 +762,8 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // This takes the same iso, mobile and event as getSmsCode, with captcha inserted before
         // event.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取注册配置
@@ -771,8 +771,8 @@ public class RequestManager {
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback httpCallback) {
         // There are no query parameters; only the callback goes into the join point.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.registerConfigPoint, (Object) null, (Object) null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.registerConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 该邀请码所属用户的信息
@@ -782,8 +782,8 @@ public class RequestManager {
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
                                     SimpleHttpCallback httpCallback) {
         // invite_code and the callback use the two-argument makeJP overload.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.invitationPersonInfoPoint, (Object) null, (Object) null, invite_code, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.invitationPersonInfoPoint, null, null, invite_code, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 邀请码解析
@@ -794,8 +794,8 @@ public class RequestManager {
                                 @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback httpCallback) {
         // forceUpdate is sent as a query parameter after short_url.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(RequestManager.invitationCodePoint, (Object) null, (Object) null, new Object[]{short_url,forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.invitationCodePoint, null, null, new Object[]{short_url,forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 }
