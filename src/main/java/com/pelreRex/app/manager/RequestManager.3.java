@@ -86,7 +86,7 @@ public class RequestManager {
         // declaration order, so getArgs() index i matches the i-th parameter and its @Query name.
         // appMode is a primitive and is boxed with Conversions.intObject, since the array only
         // holds objects. hash also goes out as a query parameter, between codeVersion and appMode.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.appConfigPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -100,7 +100,7 @@ public class RequestManager {
                                        SimpleHttpCallback httpCallback){
         // hash comes first in both the parameter list and the array. When a parameter is added,
         // keep the two in the same order.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -121,7 +121,7 @@ public class RequestManager {
     public static void guidanceDatas(@Query("id") String id,
                                      @Query("code") String code,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.guidanceDatasPoint, null, null, new Object[]{id, code, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -132,7 +132,7 @@ public class RequestManager {
     public static void goodsLikes(@Query("itemid") String itemId,
                                   @Query("forceUpdate") String forceUpdate,
                                   SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.goodsLikesPoint, null, null, new Object[]{itemId, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, null, null, new Object[]{itemId, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -155,7 +155,7 @@ public class RequestManager {
         // commodityDetailsTB and getTaobaoUrl share num_iid, model, is_custom, is_disc, activityId
         // and forceUpdate in the same order. getTaobaoUrl inserts its two int flags, title and
         // image between activityId and forceUpdate.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -171,7 +171,7 @@ public class RequestManager {
                                           @Query("is_custom") String is_custom,
                                           @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, is_custom, forceUpdate,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, is_custom, forceUpdate,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -183,7 +183,7 @@ public class RequestManager {
                                            SimpleHttpCallback httpCallback) {
         // There is a single query value plus the callback, so the two-argument makeJP overload is
         // used and getArgs() holds exactly origin_id and httpCallback.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsVipPoint, null, null,origin_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPoint, null, null,origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -195,7 +195,7 @@ public class RequestManager {
     public static void commodityDetailsPDD(@Query("id") String id,
                                            @Query("search_id") String search_id,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityDetailsPDDPoint, null, null, new Object[]{id, search_id,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPoint, null, null, new Object[]{id, search_id,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -225,7 +225,7 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // need_short_url and need_tbk_pwd are ints boxed with intObject. Java has no default
         // parameters, so the documented default of 0 only applies when the caller passes 0.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.getTaobaoUrlPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId,Conversions.intObject(need_short_url),Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId,Conversions.intObject(need_short_url),Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -238,7 +238,7 @@ public class RequestManager {
                                        @Query("url") String url,
                                       @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.getJingdongUrlPoint, null, null, new Object[]{id, url,forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPoint, null, null, new Object[]{id, url,forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -248,7 +248,7 @@ public class RequestManager {
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.getZeroBuyUrlPoint, null, null,id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null,id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -266,7 +266,7 @@ public class RequestManager {
                                        SimpleHttpCallback httpCallback) {
         // multi_group and self are ints, with 0 and 1 as the documented values. They are boxed and
         // put in the array as given; nothing here limits their range.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.getPinduoduoUrlPoint, null, null, new Object[]{search_id,id, Conversions.intObject(multi_group),Conversions.intObject(self), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{search_id,id, Conversions.intObject(multi_group),Conversions.intObject(self), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -306,7 +306,7 @@ public class RequestManager {
         // /api/index/sector path but takes sector_id as an int, so an id above 2147483647 can only
         // be sent through this method. Only this method adds the sales, price, tkrates and cate_id
         // filters.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -320,7 +320,7 @@ public class RequestManager {
                                      SimpleHttpCallback httpCallback) {
         // This uses the same path as plateCommodityClassifyList but sends only sector_id, page and
         // pagesize. The filter values are simply absent from this join point.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -332,7 +332,7 @@ public class RequestManager {
                                          SimpleHttpCallback httpCallback) {
         // type is a String. With one value and the callback, the two-argument makeJP overload
         // applies.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityClassifyPoint, null, null, type, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -361,13 +361,13 @@ public class RequestManager {
         // The order differs from plateCommodityClassifyList: sales_down, tkrates_down, price_up,
         // price_down, and there is no sales_up. The array follows this method's own parameter
         // order, not the other method's.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down),forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down),forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
         // There are no query parameters, so getArgs() holds only the callback.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.userInfoPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -383,7 +383,7 @@ public class RequestManager {
                                           SimpleHttpCallback httpCallback) {
         // All three values are ints and each is boxed. app_mode uses the same 1/2 values as
         // appConfig's appMode and materialType's app_mode.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -403,7 +403,7 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // Four methods post to /api/user/profile. This overload sends avatar, username, nickname,
         // bio and wechat_id together. The others send only wechat_id, nickname or privacy_order.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -415,7 +415,7 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // This overload of editUserInfo takes only wechat_id. Its own static part,
         // editUserInfoWechatPoint, keeps its signature apart from the five-field overload.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserInfoWechatPoint, null, null, wechat_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -427,7 +427,7 @@ public class RequestManager {
                                             SimpleHttpCallback httpCallback) {
         // Only nickname is sent to the profile path. The other profile fields are not part of this
         // join point.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserInfoNickNamePoint, null, null, nickname, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -439,7 +439,7 @@ public class RequestManager {
                                        SimpleHttpCallback httpCallback) {
         // privacy_order is an int boxed with intObject, unlike the String fields the other methods
         // send to the same path.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -452,7 +452,7 @@ public class RequestManager {
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback httpCallback) {
         // page is boxed and keyword is passed as a String, in the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -472,7 +472,7 @@ public class RequestManager {
                                  SimpleHttpCallback httpCallback) {
         // status is a String. Per the doc, an empty value requests all orders, alongside the codes
         // 12, 3, 14 and 13. type_big uses 1 to 4 for the order source.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -492,7 +492,7 @@ public class RequestManager {
                                SimpleHttpCallback httpCallback) {
         // This has the same parameters in the same order as orderList; only the path and static
         // part differ. Keep the two in step when changing either.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -528,7 +528,7 @@ public class RequestManager {
         // int. Prices, coupon time, tkrates and sales are Strings. Per the doc, type counts the
         // source from 0 (0 to 3), while orderList's type_big counts from 1. Do not pass one in
         // place of the other.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -541,7 +541,7 @@ public class RequestManager {
                                  @Query("type_new") int type_new,
                                  SimpleHttpCallback httpCallback) {
         // Per the doc, type_new covers 0 to 2, one code fewer than footPrint's type.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.isCollectPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -558,7 +558,7 @@ public class RequestManager {
                                    @Query("page") int page,
                                    SimpleHttpCallback httpCallback) {
         // is_collect is a String here, while collect() takes it as an int.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.collectListPoint, null, null, new Object[]{keyword,is_collect,origin_id, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword,is_collect,origin_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -578,7 +578,7 @@ public class RequestManager {
                                SimpleHttpCallback httpCallback) {
         // is_collect is an int here: 1 collects and 0 cancels, per the doc. Both it and type_new
         // are boxed. The Strings stay in parameter order between them.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.collectPoint, null, null, new Object[]{Conversions.intObject(is_collect),origin_id,Conversions.intObject(type_new),supplier_code,search_id,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect),origin_id,Conversions.intObject(type_new),supplier_code,search_id,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -592,7 +592,7 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // Both values are ints and are boxed. Per the doc, new_selected_item 1 requests the column
         // list.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(new_selected_item), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(new_selected_item), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -605,7 +605,7 @@ public class RequestManager {
                                      @Query("page") int page,
                                      SimpleHttpCallback httpCallback) {
         // type_id is a String and page is a boxed int.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -618,7 +618,7 @@ public class RequestManager {
                                         @Query("type") String type,
                                         SimpleHttpCallback httpCallback) {
         // type is a String even though its documented values are the numbers 2, 3 and 4.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page),type, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page),type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -631,7 +631,7 @@ public class RequestManager {
                                           @Query("pagesize") int pagesize,
                                           SimpleHttpCallback httpCallback) {
         // page and pagesize are both ints and are boxed in that order.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -653,7 +653,7 @@ public class RequestManager {
                                    SimpleHttpCallback httpCallback) {
         // item_ids and images are each one comma-separated String. Joining the lists is left to
         // the caller.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.addRingInfoPoint, null, null, new Object[]{share_id,share_type_id,content,reply,item_ids,images, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id,share_type_id,content,reply,item_ids,images, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -662,7 +662,7 @@ public class RequestManager {
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback httpCallback) {
         // There are no query parameters; only the callback goes into the join point.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.logOutPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -677,7 +677,7 @@ public class RequestManager {
                              @Query("password") String password,
                              SimpleHttpCallback httpCallback) {
         // iso, mobile and password go into the array in that order, followed by the callback.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.loginPoint, null, null, new Object[]{iso, mobile, password, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -690,7 +690,7 @@ public class RequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback httpCallback) {
         // This takes the same iso and mobile as login, with captcha in place of password.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -703,7 +703,7 @@ public class RequestManager {
                                SimpleHttpCallback httpCallback) {
         // is_native is an int boxed with intObject: 1 means native and 2 means mini program, per
         // the doc.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native),httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -728,7 +728,7 @@ public class RequestManager {
         // The Java parameter is is_new, but its @Query name is "new", so the query key sent is
         // new. "new" is a Java keyword and cannot be used as a parameter name. wechat_user is 1
         // for not authorized and 2 for authorized.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -744,7 +744,7 @@ public class RequestManager {
                                   SimpleHttpCallback httpCallback) {
         // event takes register, login or changemobile. checkSmsCode takes the same event values
         // when checking the code.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.getSmsCodePoint, null, null, new Object[]{iso, mobile, event, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -762,7 +762,7 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // This takes the same iso, mobile and event as getSmsCode, with captcha inserted before
         // event.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -771,7 +771,7 @@ public class RequestManager {
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback httpCallback) {
         // There are no query parameters; only the callback goes into the join point.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.registerConfigPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -782,7 +782,7 @@ public class RequestManager {
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
                                     SimpleHttpCallback httpCallback) {
         // invite_code and the callback use the two-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.invitationPersonInfoPoint, null, null, invite_code, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -794,7 +794,7 @@ public class RequestManager {
                                 @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback httpCallback) {
         // forceUpdate is sent as a query parameter after short_url.
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.invitationCodePoint, null, null, new Object[]{short_url,forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url,forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
